@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Context element that forms a single-element chain keyed by its own key.
+ */
+public abstract class AbstractContextElement implements ContextElement {
+    public final ContextKey key;
+
+    public AbstractContextElement(ContextKey contextKey) {
+        this.key = contextKey;
+    }
+
+    @Override
+    public final Object fold(Object obj, Function2 function2) {
+        // Applies the function once, with this element as the only element folded.
+        return function2.invoke(obj, this);
+    }
+
+    @Override
+    public ContextElement get(ContextKey contextKey) {
+        // Not final, so subclasses may override lookup and removal; plus cannot be overridden.
+        return ContextElementDefaults.get(this, contextKey);
+    }
+
+    @Override
+    public final ContextKey getKey() {
+        return this.key;
+    }
+
+    @Override
+    public ContextChain minusKey(ContextKey contextKey) {
+        return ContextElementDefaults.minusKey(this, contextKey);
+    }
+
+    @Override
+    public final ContextChain plus(ContextChain contextChain) {
+        return ContextElementDefaults.plus(this, contextChain);
+    }
+}

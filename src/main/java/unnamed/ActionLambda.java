@@ -1,0 +1,73 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/**
+ * A single callback covering several actions, chosen by actionId. Every action returns Unit except
+ * 3.
+ */
+public final class ActionLambda implements CompletionCallback {
+
+    public final int actionId;
+
+    public final Context context;
+
+    public ActionLambda(Context context, int actionId) {
+        this.actionId = actionId;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+
+        Intent reportIntent;
+        Context context;
+        Activity activity;
+        switch (this.actionId) {
+            case 0:
+                // Opens the policy page. Unlike case 1, a failure to start the activity is not
+                // caught.
+                reportIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/privacy/privacy_policy.html"));
+                this.context.startActivity(reportIntent);
+                return Unit.INSTANCE;
+            case 1:
+                context = this.context;
+                // Opens a prefilled account-deletion email. Failure to find a mail app is ignored.
+                reportIntent = new Intent(Intent.ACTION_SENDTO);
+                reportIntent.setData(Uri.parse("mailto:support@app.example"));
+                reportIntent.putExtra(Intent.EXTRA_SUBJECT, "Solicitud eliminación de cuenta");
+                reportIntent.putExtra(Intent.EXTRA_TEXT, "Hola, solicito la eliminación de mi cuenta.");
+                try {
+                    context.startActivity(reportIntent);
+                } catch (Exception e) {
+                }
+                return Unit.INSTANCE;
+            case 2:
+                context = this.context;
+                // Finishes the task's activities only when context is an Activity; otherwise it
+                // does nothing.
+                if (context instanceof Activity) {
+                    activity = (Activity) context;
+                } else {
+                    activity = null;
+                }
+                if (activity != null) {
+                    activity.finishAffinity();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                // Returns the permission check result instead of Unit.
+                return CoordinatorBase.hasPermission(this.context);
+            default:
+                // Any other id opens the TTS voice-data install screen. Flag 0x10000000 is
+                // FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an Activity.
+                reportIntent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
+                reportIntent.setFlags(268435456);
+                this.context.startActivity(reportIntent);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.ResolveInfo;
+
+/**
+ * Callback that launches the resolved app with the stored options, then closes the session it
+ * receives.
+ */
+public final class AppLaunchAction implements OneArgFunction {
+    public final Context $context;
+    public final boolean $enabled;
+    public final ResolveInfo $resolveInfo;
+    public final String $title;
+    public final long $timeoutMillis;
+
+    public AppLaunchAction(Context context, ResolveInfo resolveInfo, boolean enabled, String title, long timeoutMillis) {
+        this.$context = context;
+        this.$resolveInfo = resolveInfo;
+        this.$enabled = enabled;
+        this.$title = title;
+        this.$timeoutMillis = timeoutMillis;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ClosableSession session = (ClosableSession) obj;
+        AppLauncher launcher = AppLaunchers.launcher;
+        Boolean valueOf = this.$enabled;
+        TimeoutValue timeout = new TimeoutValue(this.$timeoutMillis);
+        launcher.launch(this.$context, this.$resolveInfo, valueOf, this.$title, timeout);
+        // The session is closed only after launch returns; if launch throws, it stays open.
+        session.close();
+        return UnitValue.INSTANCE;
+    }
+}

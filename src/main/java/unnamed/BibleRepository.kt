@@ -1,0 +1,103 @@
+package unnamed
+
+import android.app.Application
+import com.alnora.bibliauniversal.data.models.NewTestamentVerse
+import com.alnora.bibliauniversal.data.models.OldTestamentVerse
+import com.alnora.bibliauniversal.data.models.Verse
+import java.util.Locale
+
+class BibleRepository(
+    val bookDao: BookDao,
+    val newTestamentVerseDao: NewTestamentVerseDao,
+    val oldTestamentVerseDao: OldTestamentVerseDao,
+    val chapterDao: ChapterDao
+) {
+
+    suspend fun getVerses(bookId: Int, chapter: Int): List<Verse> {
+        // Determinar si es VT o NT
+        return if (bookId < 40) {
+            getOldTestamentVerses(bookId, chapter)
+        } else {
+            getNewTestamentVerses(bookId, chapter)
+        }
+    }
+
+    suspend fun getNewTestamentVerses(bookId: Int, chapter: Int): List<Verse> {
+        // Consulta de solo lectura en la base de datos
+        val verses = uj3.h0(bj2(bookId, chapter, 0), newTestamentVerseDao.database, true) as List<NewTestamentVerse>
+        return verses.map { Verse(it.bookId, it.chapter, it.verse, it.text, 0) }
+    }
+
+    suspend fun getOldTestamentVerses(bookId: Int, chapter: Int): List<Verse> {
+        val verses = uj3.h0(bj2(bookId, chapter, 1), oldTestamentVerseDao.database, true) as List<OldTestamentVerse>
+        return verses.map { Verse(it.bookId, it.chapter, it.verse, it.text, 0) }
+    }
+
+    suspend fun searchVerses(query: String): List<Verse> {
+        val trimmedQuery = query.trim()
+        // A blank query returns nothing and never reaches the database.
+        if (trimmedQuery.isBlank()) return emptyList()
+
+        // Patrón LIKE para que la consulta devuelva todo lo que contenga el texto
+        val oldVerses = uj3.h0(lj0("%$trimmedQuery%", 4), oldTestamentVerseDao.database, true) as List<OldTestamentVerse>
+        val newVerses = uj3.h0(lj0("%$trimmedQuery%", 3), newTestamentVerseDao.database, true) as List<NewTestamentVerse>
+
+        // Filtrar por la palabra exacta
+        val filteredOld = oldVerses.filter { containsWord(it.text, trimmedQuery) }
+        val filteredNew = newVerses.filter { containsWord(it.text, trimmedQuery) }
+
+        val combined = filteredOld.map { Verse(it.bookId, it.chapter, it.verse, it.text, 0) } +
+                filteredNew.map { Verse(it.bookId, it.chapter, it.verse, it.text, 0) }
+
+        // Eliminar versos repetidos por libro, capítulo y versículo
+        return combined.distinctBy { "${it.bookId}:${it.chapter}:${it.verse}" }
+    }
+
+    companion object {
+        fun loadVerses(context: Application): List<GymProActivity> {
+            // A missing asset, unreadable JSON or null parse result all yield an empty list.
+            return try {
+                val jsonString = context.assets.open("devocionales_biblia.json").bufferedReader().use { it.readText() }
+                val type = object : bb4<List<GymProActivity>>() {}.type
+                be1().b(jsonString, bb4.get(type)) as List<GymProActivity>? ?: emptyList()
+            } catch (e: Exception) {
+                emptyList()
+            }
+        }
+
+        /**
+         * Verifica si [text] contiene [word] como palabra EXACTA.
+         * "es" SÍ está en "es un pecador" pero NO en "Mases"
+         */
+        fun containsWord(text: String, word: String): Boolean {
+            if (text.isBlank() || word.isBlank()) return false
+
+            // Locale.ROOT keeps lowercasing the same on every device locale.
+            val safeText = text.lowercase(Locale.ROOT)
+            val safeWord = word.lowercase(Locale.ROOT)
+
+            var startIndex = 0
+            while (startIndex < safeText.length) {
+                val matchIndex = safeText.indexOf(safeWord, startIndex, ignoreCase = false)
+                if (matchIndex == -1) return false
+
+                // The start and end of the text count as separators.
+                val charBefore = if (matchIndex > 0) safeText[matchIndex - 1] else ' '
+                val endIndex = matchIndex + safeWord.length
+                val charAfter = if (endIndex < safeText.length) safeText[endIndex] else ' '
+
+                // Digits and punctuation count as separators, and so do spaces.
+                val isBeforeSeparate = !charBefore.isLetter()
+                val isAfterSeparate = !charAfter.isLetter()
+
+                if (isBeforeSeparate && isAfterSeparate) {
+                    return true
+                }
+                // Moving on one character keeps overlapping matches: in "mases es" the match at 3
+                // fails because of the 's' before it, and the one at 6 succeeds.
+                startIndex = matchIndex + 1
+            }
+            return false
+        }
+    }
+}

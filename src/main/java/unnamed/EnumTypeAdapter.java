@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.IOException;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.HashMap;
+
+/**
+ * Maps enum constants to and from JSON strings, honouring SerializedName names and alternates.
+ */
+public final class EnumTypeAdapter extends EnumTypeAdapterBase {
+    public static final EnumTypeAdapterFactory FACTORY = new EnumTypeAdapterFactory();
+    public final HashMap nameToConstant;
+    public final HashMap toStringToConstant;
+    public final HashMap constantToName;
+
+    public EnumTypeAdapter(Class cls) {
+        this.nameToConstant = new HashMap();
+        this.toStringToConstant = new HashMap();
+        this.constantToName = new HashMap();
+        try {
+            Field[] declaredFields = cls.getDeclaredFields();
+            int i = 0;
+            int length = declaredFields.length;
+            Field[] fieldArr = declaredFields;
+            int i2 = 0;
+            // Moves enum-constant fields to the front of the array in place; only the first i2
+            // entries are kept.
+            while (i < length) {
+                Field field = fieldArr[i];
+                if (field.isEnumConstant()) {
+                    fieldArr[i2] = field;
+                    i2++;
+                }
+                i++;
+            }
+            Field[] enumFields = Arrays.copyOf(fieldArr, i2);
+            // Allows reflective reads of the constants regardless of their access modifiers.
+            AccessibleObject.setAccessible(enumFields, true);
+            for (Field field2 : enumFields) {
+                Enum constant = (Enum) field2.get(null);
+                String name = constant.name();
+                String string = constant.toString();
+                SerializedName serializedName = field2.getAnnotation(SerializedName.class);
+                if (serializedName != null) {
+                    name = serializedName.value();
+                    // Alternates are accepted only when reading; writing always uses the primary
+                    // name.
+                    for (String str : serializedName.alternate()) {
+                        this.nameToConstant.put(str, constant);
+                    }
+                }
+                // A key used by several constants keeps the last constant put.
+                this.nameToConstant.put(name, constant);
+                this.toStringToConstant.put(string, constant);
+                this.constantToName.put(constant, name);
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Override
+    public final Object read(JsonReader jsonReader) {
+        // Token 9 is consumed so the reader advances past it, and null is returned.
+        if (jsonReader.peek() == 9) {
+            jsonReader.nextNull();
+            return null;
+        }
+        String value = jsonReader.nextString();
+        Enum constant = (Enum) this.nameToConstant.get(value);
+        // Exact names win over toString values; an unknown string reads as null.
+        return constant == null ? (Enum) this.toStringToConstant.get(value) : constant;
+    }
+
+    @Override
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
+        Enum constant = (Enum) obj;
+        jsonWriter.value(constant == null ? null : (String) this.constantToName.get(constant));
+    }
+}

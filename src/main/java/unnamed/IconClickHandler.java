@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.graphics.drawable.Icon;
+
+/**
+ * Draws the host's icon; both cases make the same call.
+ */
+public final class IconClickHandler implements Function2 {
+    public final int caseIndex;
+    public final IconRenderer host;
+    public final Icon icon;
+
+    public IconClickHandler(IconRenderer iconRenderer, Icon icon, int flags, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.host = iconRenderer;
+        this.icon = icon;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.caseIndex;
+        ComposerScope composerScope = (ComposerScope) obj;
+        switch (i) {
+            case 0:
+                // Passes the composer and an update flag value of 49 to drawIcon.
+                this.host.drawIcon(this.icon, composerScope, ChangedFlags.update(49));
+                return Unit.INSTANCE;
+            default:
+                this.host.drawIcon(this.icon, composerScope, ChangedFlags.update(49));
+                return Unit.INSTANCE;
+        }
+    }
+}

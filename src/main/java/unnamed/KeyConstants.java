@@ -1,0 +1,123 @@
+package unnamed;
+
+public abstract class KeyConstants {
+
+    public static final int STABILITY;
+    public static final long BACK;
+    public static final long NAVIGATE_PREVIOUS;
+    public static final long NAVIGATE_NEXT;
+    public static final long DPAD_UP;
+    public static final long DPAD_DOWN;
+    public static final long DPAD_LEFT;
+    public static final long DPAD_RIGHT;
+    public static final long DPAD_CENTER;
+    public static final long TAB;
+    public static final long SPACE;
+    public static final long ENTER;
+    public static final long ESCAPE;
+    public static final long MOVE_HOME;
+    public static final long MOVE_END;
+    public static final long PAGE_UP;
+    public static final long PAGE_DOWN;
+    public static final long NUMPAD_ENTER;
+
+    static {
+        STABILITY = 0;
+        KeyCodes.fromNativeKeyCode(0);
+        KeyCodes.fromNativeKeyCode(1);
+        KeyCodes.fromNativeKeyCode(2);
+        KeyCodes.fromNativeKeyCode(3);
+        BACK = KeyCodes.fromNativeKeyCode(4);
+        KeyCodes.fromNativeKeyCode(259);
+        NAVIGATE_PREVIOUS = KeyCodes.fromNativeKeyCode(260);
+        NAVIGATE_NEXT = KeyCodes.fromNativeKeyCode(261);
+        KeyBatch.defineKeys(262, 263, 280, 281, 282);
+        KeyCodes.fromNativeKeyCode(283);
+        KeyCodes.fromNativeKeyCode(5);
+        KeyCodes.fromNativeKeyCode(6);
+        DPAD_UP = KeyCodes.fromNativeKeyCode(19);
+        DPAD_DOWN = KeyCodes.fromNativeKeyCode(20);
+        DPAD_LEFT = KeyCodes.fromNativeKeyCode(21);
+        DPAD_RIGHT = KeyCodes.fromNativeKeyCode(22);
+        DPAD_CENTER = KeyCodes.fromNativeKeyCode(23);
+        KeyBatch.defineKeys(268, 269, 270, 271, 24);
+        KeyBatch.defineKeys(25, 26, 27, 28, 7);
+        KeyBatch.defineKeys(8, 9, 10, 11, 12);
+        KeyBatch.defineKeys(13, 14, 15, 16, 81);
+        KeyBatch.defineKeys(69, 17, 70, 18, 29);
+        KeyBatch.defineKeys(30, 31, 32, 33, 34);
+        KeyBatch.defineKeys(35, 36, 37, 38, 39);
+        KeyBatch.defineKeys(40, 41, 42, 43, 44);
+        KeyBatch.defineKeys(45, 46, 47, 48, 49);
+        KeyBatch.defineKeys(50, 51, 52, 53, 54);
+        KeyBatch.defineKeys(55, 56, 57, 58, 59);
+        KeyCodes.fromNativeKeyCode(60);
+        TAB = KeyCodes.fromNativeKeyCode(61);
+        SPACE = KeyCodes.fromNativeKeyCode(62);
+        KeyCodes.fromNativeKeyCode(63);
+        KeyCodes.fromNativeKeyCode(64);
+        KeyCodes.fromNativeKeyCode(65);
+        ENTER = KeyCodes.fromNativeKeyCode(66);
+        KeyCodes.fromNativeKeyCode(67);
+        KeyCodes.fromNativeKeyCode(112);
+        ESCAPE = KeyCodes.fromNativeKeyCode(111);
+        KeyBatch.defineKeys(113, 114, 115, 116, 117);
+        KeyCodes.fromNativeKeyCode(118);
+        KeyCodes.fromNativeKeyCode(119);
+        KeyCodes.fromNativeKeyCode(120);
+        KeyCodes.fromNativeKeyCode(121);
+        MOVE_HOME = KeyCodes.fromNativeKeyCode(122);
+        MOVE_END = KeyCodes.fromNativeKeyCode(123);
+        KeyBatch.defineKeys(124, 277, 278, 279, 68);
+        KeyBatch.defineKeys(71, 72, 76, 73, 74);
+        KeyBatch.defineKeys(75, 77, 78, 79, 80);
+        KeyCodes.fromNativeKeyCode(82);
+        KeyCodes.fromNativeKeyCode(83);
+        KeyCodes.fromNativeKeyCode(84);
+        PAGE_UP = KeyCodes.fromNativeKeyCode(92);
+        PAGE_DOWN = KeyCodes.fromNativeKeyCode(93);
+        KeyBatch.defineKeys(94, 95, 96, 97, 98);
+        KeyBatch.defineKeys(99, 100, 101, 102, 103);
+        KeyBatch.defineKeys(104, 105, 106, 107, 108);
+        KeyBatch.defineKeys(109, 110, 188, 189, 190);
+        KeyBatch.defineKeys(191, 192, 193, 194, 195);
+        KeyBatch.defineKeys(196, 197, 198, 199, 200);
+        KeyBatch.defineKeys(201, 202, 203, 125, 131);
+        KeyBatch.defineKeys(132, 133, 134, 135, 136);
+        KeyBatch.defineKeys(137, 138, 139, 140, 141);
+        KeyBatch.defineKeys(142, 143, 144, 145, 146);
+        KeyBatch.defineKeys(147, 148, 149, 150, 151);
+        KeyBatch.defineKeys(152, 153, 154, 155, 156);
+        KeyCodes.fromNativeKeyCode(157);
+        KeyCodes.fromNativeKeyCode(158);
+        KeyCodes.fromNativeKeyCode(159);
+        NUMPAD_ENTER = KeyCodes.fromNativeKeyCode(160);
+        KeyBatch.defineKeys(161, 162, 163, 126, 127);
+        KeyBatch.defineKeys(85, 86, 130, 87, 88);
+        KeyBatch.defineKeys(89, 90, 128, 222, 129);
+        KeyBatch.defineKeys(226, 272, 273, 274, 275);
+        KeyBatch.defineKeys(91, 164, 165, 166, 167);
+        KeyBatch.defineKeys(168, 169, 170, 171, 172);
+        KeyBatch.defineKeys(173, 174, 175, 176, 177);
+        KeyBatch.defineKeys(178, 179, 180, 181, 182);
+        KeyBatch.defineKeys(183, 184, 185, 186, 187);
+        KeyBatch.defineKeys(204, 205, 206, 207, 208);
+        KeyBatch.defineKeys(209, 210, 211, 212, 213);
+        KeyBatch.defineKeys(214, 215, 216, 217, 218);
+        KeyBatch.defineKeys(219, 220, 221, 223, 224);
+        KeyBatch.defineKeys(276, 225, 229, 230, 231);
+        KeyBatch.defineKeys(232, 233, 234, 235, 236);
+        KeyBatch.defineKeys(237, 238, 239, 240, 241);
+        KeyBatch.defineKeys(242, 243, 244, 245, 246);
+        KeyBatch.defineKeys(247, 248, 249, 250, 251);
+        KeyBatch.defineKeys(252, 253, 254, 255, 256);
+        KeyBatch.defineKeys(257, 258, 264, 265, 266);
+        KeyBatch.defineKeys(267, 284, 285, 286, 287);
+        KeyCodes.fromNativeKeyCode(288);
+    }
+
+
+    public static final boolean keysEqual(long first, long second) {
+        return first == second;
+    }
+}

@@ -1,0 +1,103 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.alnora.bibliauniversal.R;
+import com.alnora.bibliauniversal.ui.screens.TemasScreenHelper;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+
+/**
+ * Coroutine body that loads the verse refs for topic into refsState and sets the loading and
+ * message states. It never suspends.
+ */
+public final class LoadTopicRefsCoroutine extends SuspendLambda implements Function2 {
+    public final Context appContext;
+    public final ListIndexState progressSaver;
+    public final Context context;
+    public final StateHolder loadingState;
+    public final StateHolder refsState;
+    public final StateHolder progressRestored;
+    public final StateHolder messageState;
+    public final String topic;
+
+    public LoadTopicRefsCoroutine(String topic, Context appContext, Context context, StateHolder loadingState, StateHolder progressRestored, StateHolder messageState, StateHolder refsState, ListIndexState progressSaver, CompletionContinuation completion) {
+        super(2, completion);
+        this.topic = topic;
+        this.appContext = appContext;
+        this.context = context;
+        this.loadingState = loadingState;
+        this.progressRestored = progressRestored;
+        this.messageState = messageState;
+        this.refsState = refsState;
+        this.progressSaver = progressSaver;
+    }
+
+    @Override
+    public final CompletionContinuation create(Object value, CompletionContinuation completion) {
+        return new LoadTopicRefsCoroutine(this.topic, this.appContext, this.context, this.loadingState, this.progressRestored, this.messageState, this.refsState, this.progressSaver, completion);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        // Creates a fresh copy, runs it straight through and always returns Unit.
+        LoadTopicRefsCoroutine coroutine = (LoadTopicRefsCoroutine) this.create((CoroutineScope) value, (CompletionContinuation) completion);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object primaryObj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CommonUtils.throwOnFailure(primaryObj);
+        LinkedHashMap linkedHashMap = TemasScreenHelper.versesByTema;
+        this.loadingState.setValue(Boolean.TRUE);
+        this.progressRestored.setValue(Boolean.FALSE);
+        List refs = EmptyLists.EMPTY;
+        // An empty topic shows a message, clears the list and stops loading.
+        if (this.topic.length() == 0) {
+            this.messageState.setValue(this.appContext.getString(R.string.no_topic_specified));
+            this.refsState.setValue(refs);
+            this.loadingState.setValue(Boolean.FALSE);
+        } else if (TemasScreenHelper.themesLoaded) {
+            List list2 = (List) TemasScreenHelper.versesByTema.get(this.topic);
+            // A topic with no entry produces an empty list.
+            if (list2 != null) {
+                refs = list2;
+            }
+            this.refsState.setValue(refs);
+            boolean booleanValue = (Boolean) this.progressRestored.getValue();
+            Context context = this.context;
+            // The saved position is restored only while progressRestored is false.
+            if (!booleanValue) {
+                Intrinsics.checkNotNullParameter(context, "context");
+                // The saved index is read under "progreso_tema_" plus the topic and defaults to 0;
+                // a blank topic uses 0. It is clamped to the list: a saved 12 with 5 refs becomes
+                // 4. An empty list gives lastIndex -1, which is raised to 0.
+                int intValue = StringHelper.isBlank(this.topic) ? 0 : context.getSharedPreferences("app_preferences", 0).getInt("progreso_tema_".concat(this.topic), 0);
+                int lastIndex = PrinterState.lastIndex(refs);
+                if (lastIndex < 0) {
+                    lastIndex = 0;
+                }
+                this.progressSaver.setIndex(PointerEventUtils.coerceIn(intValue, 0, lastIndex));
+            }
+            String message;
+            if (refs.isEmpty()) {
+                message = context.getString(R.string.topic_valid_refs_no_db);
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            } else {
+                // The message includes the number of refs found.
+                message = context.getString(R.string.verses_updated, new Object[]{Integer.valueOf(refs.size())});
+                Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
+            }
+            this.messageState.setValue(message);
+            this.loadingState.setValue(Boolean.FALSE);
+        } else {
+            // While themes are not yet loaded, loadingState stays true and nothing else is set.
+            this.loadingState.setValue(Boolean.TRUE);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SuspendContinuation extends Continuation {
+    public Object result;
+    public int label;
+    public final SuspendHost host;
+
+    public SuspendContinuation(SuspendHost host, Continuation completion) {
+        super(completion);
+        this.host = host;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return SuspendHost.resumeSuspended(this.host, this);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Holds the local state that FlowUtils.collectLoop keeps across suspensions.
+ */
+public final class SuspendingRunner extends ContinuationBase {
+   public Object result;
+   public int label;
+   public CollectorRef collector;
+   public ChannelBuffer buffer;
+   public FlowOwner owner;
+   public boolean finished;
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this continuation as resumed, so collectLoop continues from the
+      // saved label instead of starting over.
+      this.label |= Integer.MIN_VALUE;
+      return FlowUtils.collectLoop(null, null, false, this);
+   }
+
+   public SuspendingRunner(ContinuationRef parent) {
+      super(parent);
+   }
+}

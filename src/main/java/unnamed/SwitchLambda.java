@@ -1,0 +1,554 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.alnora.bibliauniversal.MainActivity;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CancellationException;
+
+// Shared body for several small callbacks; the kind selects which one runs.
+public final class SwitchLambda
+    implements UnaryFunction
+{
+
+    public final int kind;
+
+    public final Object captured1;
+
+    public final Object captured2;
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (kind) {
+        case 0: {
+            final LayoutBounds newLayoutBounds = (LayoutBounds) obj;
+            LayoutBounds previousBounds = (LayoutBounds) captured1;
+            UnaryFunction unaryFunction = (UnaryFunction) captured2;
+            if (!Intrinsics.areEqual(previousBounds, newLayoutBounds)) {
+                unaryFunction.invoke(newLayoutBounds);
+            }
+
+            return Unit.INSTANCE;
+        }
+        case 1: {
+            DrawingScope drawScope = (DrawingScope) obj;
+            final OutlineShape geometry = (OutlineShape) captured1;
+            final FillBrush style = (FillBrush) captured2;
+            drawScope.drawContent();
+            DrawHelpers.drawOutline(drawScope, geometry, style, 0.0F, null, 60);
+            return Unit.INSTANCE;
+        }
+        case 2: {
+            final DrawingScope $this$CanvasWithCache = (DrawingScope) obj;
+            TooltipShape cornerAndTooltipShape = (TooltipShape) captured1;
+            final FillBrush style = (FillBrush) captured2;
+            final OutlineShape geometry = cornerAndTooltipShape.outline;
+            $this$CanvasWithCache.drawContent();
+            DrawHelpers.drawOutline($this$CanvasWithCache, geometry, style, 0.0F, null, 60);
+            return Unit.INSTANCE;
+        }
+        case 3: {
+            Throwable error = (Throwable) obj;
+            final ContinuationQueue this$0 = (ContinuationQueue) captured1;
+            final WaitingContinuation cont = (WaitingContinuation) captured2;
+            this$0.pending.remove(cont);
+            return Unit.INSTANCE;
+        }
+        case 4: {
+            Boolean isAllowed = (Boolean) obj;
+            final boolean allowed = isAllowed.booleanValue();
+            Context context = (MainActivity) captured1;
+            final ConsentCallback then = (ConsentCallback) captured2;
+            SharedPreferences sharedPreferences = context.getSharedPreferences(
+                    "app_preferences",
+                    android.content.Context.MODE_PRIVATE
+            );
+            Intrinsics.checkNotNullExpressionValue(
+                    sharedPreferences,
+                    "getSharedPreferences(...)"
+            );
+            final SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putBoolean(
+                    "can_request_ads",
+                    allowed
+            );
+            editor.apply();
+            then.invoke(isAllowed);
+            return Unit.INSTANCE;
+        }
+        case 5: {
+            PackedOffset dragDelta = (PackedOffset) obj;
+            DragNode dragNode = (DragNode) captured2;
+            ScrollDispatcher dispatcher = (ScrollDispatcher) captured1;
+            final long dragStartPosition = OffsetMath.times(
+                    dragDelta.packedValue,
+                    dragNode.reverseDirection ? -1.0F : 1.0F
+            );
+            DragOrientation orientation = dragNode.orientation;
+            DragConfig dragConfig = DragDefaults.DEFAULT;
+            // Vertical drags use the low half of the packed offset, horizontal ones the high half.
+            float targetOffset = Float.intBitsToFloat((int)(
+                orientation == DragOrientation.Vertical ?
+                0xFFFFFFFFL & dragStartPosition :
+                dragStartPosition >> 32));
+            dispatcher.scrollState.dispatchDelta(targetOffset);
+            return Unit.INSTANCE;
+        }
+        case 6: {
+            Throwable it = (Throwable) obj;
+            final ObserverHost $this_doOnLifecycleObserve = (ObserverHost) captured1;
+            final HostObserver lifecycleObserver = (HostObserver) captured2;
+            $this_doOnLifecycleObserve.removeObserver(lifecycleObserver);
+            return Unit.INSTANCE;
+        }
+        case 7: {
+            Throwable it = (Throwable) obj;
+            final CallbackPoster this$0 = (CallbackPoster) captured1;
+            final PostedAction postActionInput = (PostedAction) captured2;
+            this$0.handler.removeCallbacks(postActionInput);
+            return Unit.INSTANCE;
+        }
+        case 8: {
+            final KeySubscription subscription = (KeySubscription) obj;
+            final KeyedStore this$0 = (KeyedStore) captured1;
+            final String key = (String) captured2;
+            subscription.bind(
+                    KeyedStore.SOURCE,
+                    key
+            );
+            this$0.register(subscription, key);
+            return null;
+        }
+        case 9: {
+            final EffectScope keepAliveToken = (EffectScope) obj;
+            final HandleTracker this$0 = (HandleTracker) captured1;
+            final TrackedHandle handle = (TrackedHandle) captured2;
+            this$0.handles.add(handle);
+            this$0.active.setValue(Boolean.TRUE);
+            return new DisposeAction(
+                    5,
+                    this$0,
+                    handle
+            );
+        }
+        case 10: {
+            final LineIndexer this$0 = (LineIndexer) captured1;
+            final GridItemProvider itemsProvider = (GridItemProvider) captured2;
+            LineInfo iteratorInfo = this$0.lineInfo((Integer) obj);
+            int itemIndex = iteratorInfo.firstItemIndex;
+            List spans = iteratorInfo.spans;
+            ArrayList loadPages = new ArrayList(spans.size());
+            int size = spans.size();
+            int i = 0;
+            int offset = 0;
+            Integer $key$inlined;
+            for (; i < size; i++) {
+                int columnIndex = (int) ((ItemSpan) spans.get(i)).span;
+                $key$inlined = itemIndex;
+                ChildConstraints gridItemSpan = new ChildConstraints(
+                        itemsProvider.childConstraints(
+                                offset,
+                                columnIndex
+                        )
+                );
+                loadPages.add(new KeyedValue($key$inlined, gridItemSpan));
+                itemIndex++;
+                offset += columnIndex;
+            }
+            return loadPages;
+        }
+        case 11: {
+            final GridItemProvider this$0 = (GridItemProvider) captured1;
+            final LineMeasurer slotsPerLine = (LineMeasurer) captured2;
+            final int index = ((Integer) obj).intValue();
+            LineIndexer vectorizedNestedList = this$0.lineIndexer;
+            int lineCount = vectorizedNestedList.lineCount;
+            int lineIndex = vectorizedNestedList.lineOf(index);
+            return slotsPerLine.measureLine(
+                    index,
+                    0,
+                    lineIndex,
+                    this$0.childConstraints(
+                            0,
+                            lineIndex),
+                    slotsPerLine.spacing
+            );
+        }
+        case 12: {
+            final EffectScope keepAliveToken = (EffectScope) obj;
+            final RegistryHolder this$0 = (RegistryHolder) captured1;
+            final Object key = captured2;
+            this$0.keys.add(key);
+            return new DisposeAction(
+                    6,
+                    this$0,
+                    key
+            );
+        }
+        case 13: {
+            Map newItem = (Map) obj;
+            final StateHolder this$0 = (StateHolder) captured1;
+            final SaveCondition condition = (SaveCondition) captured2;
+            return new RegistryHolder(
+                    this$0,
+                    newItem,
+                    condition
+            );
+        }
+        case 14: {
+            Boolean isDark = (Boolean) obj;
+            boolean isDarkTheme = isDark.booleanValue();
+            MutableState darkModeState = (MutableState) captured2;
+            SharedPreferences prefs = (SharedPreferences) captured1;
+            darkModeState.setValue(Boolean.valueOf(isDarkTheme));
+            Intrinsics.checkNotNull(prefs);
+            final SharedPreferences.Editor editor = prefs.edit();
+            editor.putBoolean(
+                    "isDarkTheme",
+                    isDarkTheme
+            );
+            editor.apply();
+            return Unit.INSTANCE;
+        }
+        case 15: {
+            final GridScope scope = (GridScope) obj;
+            Intrinsics.checkNotNullParameter(
+                    scope,
+                    "$this$LazyHorizontalGrid"
+            );
+            int size = ((List) captured1).size();
+            List list2 = (List) captured1;
+            final IndexLambda span = new IndexLambda(
+                    4,
+                    list2
+            );
+            final ItemContentLambda content = new ItemContentLambda(
+                    (List) captured1,
+                    (UnaryFunction) captured2,
+                    0
+            );
+            final ComposableLambda item =
+                new ComposableLambda(-1117249557, content, true);
+            scope.items(
+                    size,
+                    null,
+                    span,
+                    item
+            );
+            return Unit.INSTANCE;
+        }
+        case 16: {
+            final EffectScope keepAliveToken = (EffectScope) obj;
+            MutableState state = (MutableState) captured2;
+            Activity activity = (Activity) captured1;
+            Intrinsics.checkNotNullParameter(
+                    keepAliveToken,
+                    "$this$DisposableEffect"
+            );
+            SharedPreferences sharedPreferences = activity.getSharedPreferences(
+                "app_preferences",
+                Context.MODE_PRIVATE
+            );
+            SharedPreferences.OnSharedPreferenceChangeListener listener = new PrefsChangeListener(
+                    state,
+                    0
+            );
+            sharedPreferences.registerOnSharedPreferenceChangeListener(listener);
+            StateUpdates.setBoolean(
+                    state,
+                    sharedPreferences.getBoolean(
+                            "isSubscribed",
+                            false
+                    )
+            );
+            return new DisposeAction(
+                    9,
+                    sharedPreferences,
+                    listener
+            );
+        }
+
+        case 17: {
+            DestinationNode route = (DestinationNode) captured1;
+            NavControllerState impl = ((NavController) captured2).b;
+            final NavOptionsSpec $this$navOptions = (NavOptionsSpec) obj;
+            Intrinsics.checkNotNullParameter(
+                    $this$navOptions,
+                    "$this$navOptions"
+            );
+            OptionsBuilder builder = $this$navOptions.builder;
+            builder.enterAnim = 0;
+            builder.exitAnim = 0;
+            if (route instanceof GraphNode) {
+                int stability = DestinationNode.STABILITY;
+                Iterator ancestors = DestinationHierarchy.ancestors(route).iterator();
+                DestinationNode newRoute;
+                DestinationNode currentRouteNode;
+                // Pop up to the last node of the chain only when no ancestor of the route
+                // is the parent of the current destination.
+                do {
+                    if (!ancestors.hasNext()) {
+                        int graphStability = GraphNode.STABILITY;
+                        Iterator chain = SequenceUtils.generate(impl.graph(), new NodeLambda(18)).iterator();
+                        if (!chain.hasNext()) {
+                            throw new NoSuchElementException("Sequence is empty.");
+                        }
+                        Object lastElement = chain.next();
+                        while (chain.hasNext()) {
+                            lastElement = chain.next();
+                        }
+                        $this$navOptions.popUpToId = ((DestinationNode) lastElement).core.id;
+                        $this$navOptions.popUpToInclusive = false;
+                        PopUpToSpec backStackOptionsBuilder = new PopUpToSpec();
+                        backStackOptionsBuilder.saveState = true;
+                        $this$navOptions.popUpToInclusive = backStackOptionsBuilder.inclusive;
+                        $this$navOptions.popUpToSaveState = backStackOptionsBuilder.saveState;
+                        break;
+                    }
+                    newRoute = (DestinationNode) ancestors.next();
+                    currentRouteNode = impl.currentDestination();
+                } while (!Intrinsics.areEqual(
+                        newRoute,
+                        currentRouteNode != null ? currentRouteNode.parent : null));
+            }
+            return Unit.INSTANCE;
+        }
+        case 18: {
+            final EffectScope keepAliveToken = (EffectScope) obj;
+            final ValueState $super_call_param$1 = (ValueState) captured1;
+            return new DisposeAction(
+                    11,
+                    $super_call_param$1,
+                    (JobHandle) captured2
+            );
+        }
+        case 19: {
+            final EffectScope keepAliveToken = (EffectScope) obj;
+            NavController this$0 = (NavController) captured1;
+            LifecycleProvider newOwner = (LifecycleProvider) captured2;
+            Intrinsics.checkNotNullParameter(
+                    newOwner,
+                    "owner"
+            );
+            NavControllerState impl = this$0.b;
+            NavLifecycleObserver observer = impl.lifecycleObserver;
+            if (!newOwner.equals(impl.lifecycleOwner)) {
+                LifecycleProvider previousOwner = impl.lifecycleOwner;
+                if (previousOwner != null) {
+                    ObservableLifecycle lifecycle = previousOwner.lifecycle();
+                    if (lifecycle != null) {
+                        lifecycle.removeObserver(observer);
+                    }
+                }
+                impl.lifecycleOwner = newOwner;
+                newOwner.lifecycle().addObserver(observer);
+            }
+            return new DisposableLambda(3);
+        }
+        case 20: {
+            LayoutPlacer placer = (LayoutPlacer) obj;
+            final OffsetNode node = (OffsetNode) captured1;
+            final MeasuredChild origin = (MeasuredChild) captured2;
+            if (node.rtlAware) {
+                LayoutPlacer.placeRelative(
+                        placer,
+                        origin,
+                        placer.toPx(node.x),
+                        placer.toPx(node.y)
+                );
+            }
+            else {
+                LayoutPlacer.place(
+                        placer,
+                        origin,
+                        placer.toPx(node.x),
+                        placer.toPx(node.y)
+                );
+            }
+            return Unit.INSTANCE;
+        }
+        case 21: {
+            LayoutPlacer placer = (LayoutPlacer) obj;
+            final OffsetPxNode node = (OffsetPxNode) captured1;
+            final MeasuredChild origin = (MeasuredChild) captured2;
+            if (node.rtlAware) {
+                LayoutPlacer.placeRelative(placer, origin, placer.toPx(node.x), placer.toPx(node.y));
+            }
+            else {
+                LayoutPlacer.place(placer, origin, placer.toPx(node.x), placer.toPx(node.y));
+            }
+            return Unit.INSTANCE;
+        }
+        case 22: {
+            Object object = obj;
+            final ResumableContinuation safeCont = (ResumableContinuation) captured1;
+            ResultListener listener = (ResultListener) captured2;
+            safeCont.resumeWith(object);
+            if (listener != null) {
+                listener.onResult(object);
+            }
+            return Unit.INSTANCE;
+        }
+        case 23: {
+            Throwable it = (Throwable) obj;
+            final RecomposeLoop this$0 = (RecomposeLoop) captured1;
+            final Throwable lastException = (Throwable) captured2;
+            synchronized (this$0.stateLock) {
+                Throwable combinedException = lastException;
+                if (combinedException != null) {
+                    if (it != null) {
+                        if (it instanceof CancellationException) {
+                            it = null;
+                        }
+                        if (it != null) {
+                            Intrinsics.g(
+                                    combinedException,
+                                    it
+                            );
+                        }
+                    }
+                }
+                else {
+                    combinedException = null;
+                }
+                this$0.closeCause = combinedException;
+                final StateFlowHolder state = this$0.state;
+                final LoopState stateValue = LoopState.ShutDown;
+                state.updateState(
+                        null,
+                        stateValue
+                );
+            }
+            return Unit.INSTANCE;
+        }
+        case 24: {
+            Float doubleValue = (Float) obj;
+            final int value = doubleValue.intValue();
+            SharedPreferences sharedPreferences = (SharedPreferences) captured1;
+            final ListIndexState listIndexState = (ListIndexState) captured2;
+            listIndexState.setIntValue(value);
+            Intrinsics.checkNotNull(sharedPreferences);
+            final SharedPreferences.Editor editor = sharedPreferences.edit();
+            editor.putInt(
+                    "reminder_sound_duration",
+                    listIndexState.getIntValue()
+            );
+            editor.apply();
+            return Unit.INSTANCE;
+        }
+        case 25: {
+            final NumberProgression soundRemindersList = (NumberRange) captured1;
+            final ListIndexState listIndexState = (ListIndexState) captured2;
+            final LazyListBuilder $this$LazyColumn = (LazyListBuilder) obj;
+            Intrinsics.checkNotNullParameter(
+                    $this$LazyColumn,
+                    "$this$LazyColumn"
+            );
+            int size = 0;
+            if (soundRemindersList instanceof Collection) {
+                size = ((Collection) soundRemindersList).size();
+            }
+            else {
+                final Iterator iterator = soundRemindersList.iterator();
+                while (((ProgressionIterator) iterator).hasNextValue) {
+                    ((IntStepIterator) iterator).next();
+                    if (++size < 0) {
+                        throw new ArithmeticException("Count overflow has happened.");
+                    }
+                }
+            }
+            ItemContentLambda content = new ItemContentLambda(
+                    soundRemindersList,
+                    listIndexState,
+                    1
+            );
+            LazyListBuilder.items(
+                    $this$LazyColumn,
+                    size,
+                    new ComposableLambda(-699999546, content, true)
+            );
+            return Unit.INSTANCE;
+        }
+        case 26: {
+            final TransitionTracker this$0 = (TransitionTracker) captured1;
+            final ExpansionState capturedState = (ExpansionState) captured2;
+            final ExpansionState newState = (ExpansionState) obj;
+            ExpansionTransition transition =
+                new ExpansionTransition(
+                    capturedState,
+                    newState
+            );
+            this$0.transition.setValue(transition);
+            return Unit.INSTANCE;
+        }
+        case 27: {
+            final OffsetChannel orientationFlow = (OffsetChannel) captured1;
+            final ScrollbarNode this$0 = (ScrollbarNode) captured2;
+            long newOrientation = ((PackedOffset) obj).packedValue;
+            orientationFlow.send(
+                1,
+                this$0.orientation == DragOrientation.Horizontal ?
+                    OffsetMath.copyWith(newOrientation, 0.0F, 1) :
+                    OffsetMath.copyWith(newOrientation, 0.0F, 2)
+            );
+
+            return Unit.INSTANCE;
+        }
+        case 28: {
+            ValueState scaleState = (ValueState) captured1;
+            MutableState sizeState = (MutableState) captured2;
+            PackedSize tangentOffset = (PackedSize) obj;
+
+            float scale = ((Number) scaleState.getValue()).floatValue();
+            // Both halves of the packed value are scaled; the state is only written when it changes.
+            float scaledX = Float.intBitsToFloat((int) (tangentOffset.packedValue >> 32)) * scale;
+            float scaledY = Float.intBitsToFloat((int) (tangentOffset.packedValue & 0xFFFFFFFFL)) * scale;
+
+            if (Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packedValue >> 32)) != scaledX
+                    || Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packedValue & 0xFFFFFFFFL)) != scaledY) {
+                long high = Float.floatToRawIntBits(scaledX);
+                long packed = Float.floatToRawIntBits(scaledY) & 0xFFFFFFFFL | high << 32;
+                sizeState.setValue(new PackedSize(packed));
+            }
+            return Unit.INSTANCE;
+        }
+        default: {
+            final ShapeFactory shapeFactory = (ShapeFactory) captured1;
+            final StrokeStyle measurable = (StrokeStyle) captured2;
+            final DrawCacheScope cacheScope = (DrawCacheScope) obj;
+            final ResolvedOutline placeable =
+                shapeFactory.createOutline(
+                    cacheScope.params.getSize(),
+                    cacheScope.params.getLayoutDirection(),
+                    cacheScope);
+            return cacheScope.onDrawWithContent(
+                new DrawCallback(
+                    new OutlineDrawer(0, placeable, measurable),
+                7));
+        }
+        }
+    }
+
+    public SwitchLambda(int kind, Object captured1, Object captured2) {
+        super();
+        this.kind = kind;
+        this.captured1 = captured1;
+        this.captured2 = captured2;
+    }
+
+
+    public SwitchLambda(OwnerScope owner, FloatAnimationState scale, MutableState size) {
+        super();
+        kind = 28;
+        this.captured1 = scale;
+        this.captured2 = size;
+    }
+}

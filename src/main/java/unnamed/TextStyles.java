@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class TextStyles {
+    public static final int defaultValue;
+
+    static {
+        TextStyleToken token = TextStyleToken.BodyMedium;
+        defaultValue = 0;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public abstract class ThemeDefaults {
+    public static final ColorScheme primaryColor;
+
+    static {
+        // Set once when the class is initialised and never changed.
+        ColorScheme colorScheme = ColorScheme.Primary;
+        ShapeTokens shapeTokens = ShapeTokens.CornerExtraLarge;
+        primaryColor = colorScheme;
+    }
+}

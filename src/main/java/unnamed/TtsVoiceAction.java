@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.speech.tts.TextToSpeech;
+import android.speech.tts.Voice;
+import android.widget.Toast;
+
+import java.util.List;
+
+public final class TtsVoiceAction implements CompletionCallback {
+    public final Voice voice;
+    public final List texts;
+    public final Context context;
+    public final MutableState voiceState;
+    public final MutableState ttsRef;
+    public final MutableState speakingState;
+
+    public TtsVoiceAction(Voice voice, List texts, Context context, MutableState voiceState, MutableState ttsRef, MutableState speakingState) {
+        this.voice = voice;
+        this.texts = texts;
+        this.context = context;
+        this.voiceState = voiceState;
+        this.ttsRef = ttsRef;
+        this.speakingState = speakingState;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.voiceState.setValue(voice);
+        TextToSpeech tts = (TextToSpeech) this.ttsRef.getValue();
+        if (tts != null) {
+            tts.setVoice(voice);
+        }
+        ReadableState ttsState = this.ttsRef;
+        TextToSpeech languageTts = (TextToSpeech) ttsState.getValue();
+        Integer langResult = languageTts != null ? languageTts.setLanguage(voice.getLocale()) : null;
+        FunctionSelector functionSelector = FunctionSelector.verseText;
+        String text = TextOps.take(3900, TextOps.trim(CollectionOps.joinToString(this.texts, " ", null, null, functionSelector, 30)).toString());
+        if (text.length() == 0) {
+            Toast.makeText(this.context, "No hay texto para leer", 0).show();
+        } else if ((langResult != null && langResult.intValue() == -1) || (langResult != null && langResult.intValue() == -2)) {
+            Toast.makeText(this.context, "Idioma de voz no soportado", 0).show();
+        } else {
+            TextToSpeech speakTts = (TextToSpeech) ttsState.getValue();
+            Integer speakResult = speakTts != null ? speakTts.speak(text, 0, null, "verseTTS") : null;
+            if (speakResult != null && speakResult.intValue() == -1) {
+                Toast.makeText(this.context, "Error al iniciar la reproducci\u00f3n", 0).show();
+            } else {
+                this.speakingState.setValue(Boolean.FALSE);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.view.View;
+
+public final class ViewIdPredicate extends LambdaBase implements FrameSuspend {
+    public final int viewId;
+    public final int mode;
+
+    public ViewIdPredicate(int viewId, int mode) {
+        super(1);
+        this.mode = mode;
+        this.viewId = viewId;
+    }
+
+    @Override
+    public final Object invoke(Object target) {
+        // Modes 0 and default ask an IdMatcher. Mode 1 compares a View's id. The target must have
+        // the type its mode expects, or the cast fails.
+        switch (this.mode) {
+            case 0:
+                return ((IdMatcher) target).matchesId(this.viewId);
+            case 1:
+                View view = (View) target;
+                int id = this.viewId;
+                return view.getId() == id;
+            default:
+                return ((IdMatcher) target).matchesId(this.viewId);
+        }
+    }
+}
