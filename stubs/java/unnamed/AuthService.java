@@ -1,0 +1,5 @@
+// Stands in for the Play services auth service interface.
+package unnamed;
+
+public interface AuthService {
+}

@@ -1,0 +1,7 @@
+// Stands in for WorkManager's NetworkState.
+package unnamed;
+
+public final class ConnectivityState {
+    public boolean connected;
+    public boolean metered;
+}

@@ -1,0 +1,49 @@
+// Stands in for a grab-bag base: argument checks and the futures' atomic helper.
+package unnamed;
+
+public abstract class CoordinatorBase {
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public boolean casListeners(FutureState future, FutureListener expect, FutureListener update) {
+        synchronized (future) {
+            if (future.listeners != expect) {
+                return false;
+            }
+            future.listeners = update;
+            return true;
+        }
+    }
+
+    public void setNext(FutureWaiter waiter, FutureWaiter next) {
+        waiter.next = next;
+    }
+
+    public void setThread(FutureWaiter waiter, Thread thread) {
+        waiter.thread = thread;
+    }
+
+    public boolean casValue(FutureState future, Object expect, Object update) {
+        synchronized (future) {
+            if (future.value != expect) {
+                return false;
+            }
+            future.value = update;
+            return true;
+        }
+    }
+
+    public boolean casWaiters(FutureState future, FutureWaiter expect, FutureWaiter update) {
+        synchronized (future) {
+            if (future.waiters != expect) {
+                return false;
+            }
+            future.waiters = update;
+            return true;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Firestore's DocumentKey.
+package unnamed;
+
+public final class DocumentKey {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+// Stands in for a Firebase encoded data class.
+package unnamed;
+
+public final class DropData {
+}

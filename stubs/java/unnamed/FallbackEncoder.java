@@ -1,0 +1,5 @@
+// Stands in for a Firebase encoders fallback encoder.
+package unnamed;
+
+public final class FallbackEncoder {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library item value.
+package unnamed;
+
+public final class ItemValue {
+}

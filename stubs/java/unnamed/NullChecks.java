@@ -1,0 +1,10 @@
+// Stands in for a grab-bag of Kotlin null checks.
+package unnamed;
+
+public final class NullChecks {
+    public static void checkExpressionNotNull(Object value, String expression) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Guava's settable AbstractFuture.
+package unnamed;
+
+public class PendingFuture extends FutureState {
+}

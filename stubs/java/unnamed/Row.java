@@ -1,0 +1,5 @@
+// Stands in for the ConstraintLayout solver row.
+package unnamed;
+
+public class Row {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library state-change listener interface.
+package unnamed;
+
+public interface StateChangeListener {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library state-owner interface.
+package unnamed;
+
+public interface StateOwner {
+}

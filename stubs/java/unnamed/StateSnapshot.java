@@ -1,0 +1,5 @@
+// Stands in for a library state snapshot.
+package unnamed;
+
+public class StateSnapshot {
+}

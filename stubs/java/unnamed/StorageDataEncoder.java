@@ -1,0 +1,6 @@
+// Stands in for a Firebase generated encoder.
+package unnamed;
+
+public enum StorageDataEncoder {
+    INSTANCE
+}
