@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.pm.ResolveInfo;
 
+import kotlin.Unit;
+
 /**
  * Callback that launches the resolved app with the stored options, then closes the session it
  * receives.
@@ -31,6 +33,6 @@ public final class AppLaunchAction implements OneArgFunction {
         launcher.launch(this.$context, this.$resolveInfo, valueOf, this.$title, timeout);
         // The session is closed only after launch returns; if launch throws, it stays open.
         session.close();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the local state that FlowUtils.collectLoop keeps across suspensions.
  */
-public final class SuspendingRunner extends ContinuationBase {
+public final class SuspendingRunner extends ContinuationImpl {
    public Object result;
    public int label;
    public CollectorRef collector;
@@ -20,7 +23,7 @@ public final class SuspendingRunner extends ContinuationBase {
       return FlowUtils.collectLoop(null, null, false, this);
    }
 
-   public SuspendingRunner(ContinuationRef parent) {
+   public SuspendingRunner(Continuation parent) {
       super(parent);
    }
 }

@@ -1,0 +1,5 @@
+// Stands in for Play services' IAccountAccessor.
+package unnamed;
+
+public interface AccountAccessor {
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.transition's TransitionListener.
+package unnamed;
+
+public interface AnimatorHelper {
+    default void onPause() {
+    }
+
+    default void onEnd(SceneTransition transition) {
+    }
+
+    default void onResume() {
+    }
+
+    default void onStart(SceneTransition transition) {
+    }
+}

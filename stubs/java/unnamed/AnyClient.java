@@ -1,0 +1,5 @@
+// Stands in for Play services' Api.AnyClient.
+package unnamed;
+
+public interface AnyClient {
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlinx-coroutines channel buffer.
+package unnamed;
+
+public final class ChannelBuffer {
+}

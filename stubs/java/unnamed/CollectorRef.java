@@ -1,0 +1,5 @@
+// Stands in for a kotlinx-coroutines flow collector reference.
+package unnamed;
+
+public final class CollectorRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' service binding config.
+package unnamed;
+
+public final class ConnectionConfig {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' connection-failed listener.
+package unnamed;
+
+public interface ConnectionFailedListener {
+}

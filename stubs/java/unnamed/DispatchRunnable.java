@@ -1,0 +1,27 @@
+// Stands in for the library's merged Runnable lambdas.
+package unnamed;
+
+public final class DispatchRunnable implements Runnable {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public DispatchRunnable(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public void run() {
+        switch (kind) {
+            case 21:
+                try {
+                    ((Runnable) first).run();
+                } finally {
+                    ((SerialExecutor) second).runNext();
+                }
+                break;
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' Feature.
+package unnamed;
+
+public final class Feature {
+}

@@ -1,0 +1,5 @@
+// Stands in for a kotlinx-coroutines flow owner.
+package unnamed;
+
+public final class FlowOwner {
+}

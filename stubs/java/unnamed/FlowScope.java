@@ -1,0 +1,5 @@
+// Stands in for a kotlinx-coroutines producer scope.
+package unnamed;
+
+public final class FlowScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for Play services' sign-out callbacks.
+package unnamed;
+
+public interface SignOutCallbacks {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.browser's ICustomTabsCallback.
+package unnamed;
+
+import android.os.IInterface;
+
+public interface TabCallback extends IInterface {
+}
