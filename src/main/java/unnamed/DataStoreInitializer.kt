@@ -1,11 +1,13 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 /**
  * Provides the API for updating DataStore data while initialization
  * is still in progress.
  */
 class DataStoreInitializer(
-    val store: UpdateLock,
+    val store: Mutex,
     val initState: InitState,
     val initializer: InitializerTask,
     val migrations: MigrationList,

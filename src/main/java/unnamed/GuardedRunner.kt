@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 class GuardedRunner(s: String) {
-    val mutex = SuspendLock()
+    val mutex = Mutex()
     val counter = Counter(3)
 
     val scope = ProtectedFlow(

@@ -1,0 +1,6 @@
+// Stands in for a library flag holder.
+package unnamed;
+
+public final class InitState {
+    public boolean initialized;
+}

@@ -1,0 +1,6 @@
+// Stands in for DataStore's initializer holding the current data.
+package unnamed;
+
+public final class InitializerTask {
+    public Object data;
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's LazyLayoutPrefetchState.
+package unnamed;
+
+public final class LazyLayoutPrefetchState {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose's TraversablePrefetchStateNode.
+package unnamed;
+
+public final class TraversablePrefetchStateNode implements TraversableNode {
+    public LazyLayoutPrefetchState prefetchState;
+}
