@@ -1,7 +1,7 @@
 // Stands in for a grab-bag base: argument checks and the futures' atomic helper.
 package unnamed;
 
-public abstract class CoordinatorBase {
+public class CoordinatorBase {
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();

@@ -12,9 +12,16 @@ public final class DispatchRunnable implements Runnable {
         this.second = second;
     }
 
+    public DispatchRunnable(int kind, Object first, Object second, boolean flag) {
+        this(kind, first, second);
+    }
+
     @Override
     public void run() {
         switch (kind) {
+            case 11:
+                ((ListenerNotifier) second).notifyListener(((ListenerRegistration) first).listenerHolder.listener);
+                break;
             case 21:
                 try {
                     ((Runnable) first).run();
