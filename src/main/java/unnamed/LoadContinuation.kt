@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 suspend fun loadContinuation(
     scope: CoroutineScope,
     onPress: ThreeArgFunction,
