@@ -1,0 +1,22 @@
+// Stand-in for Play services' com.google.android.gms.tasks.TaskCompletionSource: completes its Task.
+package com.google.android.gms.tasks;
+
+public class TaskCompletionSource<TResult> {
+    private final Task<TResult> task = new Task<>();
+
+    public TaskCompletionSource() {}
+
+    public TaskCompletionSource(CancellationToken token) {
+        token.onCanceled(() -> task.finish(null, null, true));
+    }
+
+    public Task<TResult> getTask() { return task; }
+
+    public void setResult(TResult result) {
+        if (!task.finish(result, null, false)) throw new IllegalStateException("Task is already complete");
+    }
+
+    public void setException(Exception e) {
+        if (!task.finish(null, e, false)) throw new IllegalStateException("Task is already complete");
+    }
+}
