@@ -16,9 +16,7 @@ import android.os.Looper
 import android.widget.Toast
 import java.io.File
 import unnamed.AppUtils
-import unnamed.KeyValuePair
 import unnamed.KeyedRunnable
-import unnamed.MapFactory
 import unnamed.NotificationBuilder
 import unnamed.NotificationSender
 import unnamed.PermissionChecks
@@ -26,8 +24,6 @@ import unnamed.PlayerCompletionListener
 import unnamed.PlayerErrorListener
 import unnamed.PlayerPreparedListener
 import unnamed.SoundPlayer
-import unnamed.StringChecks
-import unnamed.TextMatching
 
 /**
  * Fires for each scheduled reminder. It posts the notification, plays the configured sound for a
@@ -35,11 +31,11 @@ import unnamed.TextMatching
  */
 class ReminderReceiver : BroadcastReceiver() {
 
-    val soundMap = MapFactory.fromPairs(
-        KeyValuePair("sound1", R.raw.sound1),
-        KeyValuePair("sound2", R.raw.sound2),
-        KeyValuePair("default1", R.raw.sound1),
-        KeyValuePair("default2", R.raw.sound2)
+    val soundMap = mapOf(
+        Pair("sound1", R.raw.sound1),
+        Pair("sound2", R.raw.sound2),
+        Pair("default1", R.raw.sound1),
+        Pair("default2", R.raw.sound2)
     )
 
     override fun onReceive(context: Context, intent: Intent?) {
@@ -118,7 +114,7 @@ class ReminderReceiver : BroadcastReceiver() {
             var started = false
             if (resolvedFromCfg != null) {
                 try {
-                    if (StringChecks.isBlank(resolvedFromCfg)) {
+                    if (resolvedFromCfg.isBlank()) {
                         // Evita excepción en URIs vacíos: fallback directo.
                         throw IllegalStateException()
                     }
@@ -126,7 +122,7 @@ class ReminderReceiver : BroadcastReceiver() {
                          val f = java.io.File(resolvedFromCfg)
                          // An existing file becomes a file URI. A string with no path separator is
                          // parsed as a URI. Otherwise it is treated as a file path.
-                         if (f.exists()) Uri.fromFile(f) else if (!TextMatching.containsText(resolvedFromCfg, java.io.File.separator)) Uri.parse(resolvedFromCfg) else Uri.fromFile(f)
+                         if (f.exists()) Uri.fromFile(f) else if (!resolvedFromCfg.contains(java.io.File.separator)) Uri.parse(resolvedFromCfg) else Uri.fromFile(f)
                     } catch (e: Exception) { null }
                     if (parsedUri == null) throw IllegalStateException()
                     val scheme = parsedUri.scheme?.lowercase()
