@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Context element that forms a single-element chain keyed by its own key.
  */
@@ -19,7 +21,7 @@ public abstract class AbstractContextElement implements ContextElement {
     @Override
     public ContextElement get(ContextKey contextKey) {
         // Not final, so subclasses may override lookup and removal; plus cannot be overridden.
-        return ContextElementDefaults.get(this, contextKey);
+        return ContextElements.get(this, contextKey);
     }
 
     @Override
@@ -29,11 +31,11 @@ public abstract class AbstractContextElement implements ContextElement {
 
     @Override
     public ContextChain minusKey(ContextKey contextKey) {
-        return ContextElementDefaults.minusKey(this, contextKey);
+        return ContextElements.minusKey(this, contextKey);
     }
 
     @Override
     public final ContextChain plus(ContextChain contextChain) {
-        return ContextElementDefaults.plus(this, contextChain);
+        return ContextElements.plus(this, contextChain);
     }
 }

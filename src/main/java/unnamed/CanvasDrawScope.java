@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draw scope that sends each shape to canvasState.drawCommands. It reuses one fill paint and one
  * stroke paint, both created on first use, and changes only the paint properties that differ from

@@ -5,6 +5,9 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.sequences.SequencesKt;
+
 /**
  * Carries the first and last recorded operations, a trace and the operation count alongside the
  * cause.
@@ -32,12 +35,12 @@ public final class CompositionFailure extends Exception {
         sb.append(10);
         sb.append(" operations:\n            |");
         OperationSequence operationSequence = new OperationSequence(this, null);
-        List operations = Sequences.toList(new SequenceWrapper(operationSequence));
+        List operations = SequencesKt.toList(new SequenceWrapper(operationSequence));
         int size = operations.size();
         List lastOperations;
         // At most 10 operations are shown. If there are 10 or fewer, all of them are kept.
         if (10 >= size) {
-            lastOperations = CollectionExtensions.toList(operations);
+            lastOperations = CollectionsKt.toList(operations);
         } else {
             // keep only the last 10 operations
             ArrayList tail = new ArrayList<>(10);

@@ -45,4 +45,8 @@ public interface DrawCommands {
     void scale(float sx, float sy);
 
     void drawArc(float extent, long offset, Paint2 paint);
+
+    void drawCircle(float radius, long center, Paint2 paint);
+
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The alpha is fixed at 0.0, so two fades differ only by animationSpec.
  */

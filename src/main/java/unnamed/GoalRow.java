@@ -164,7 +164,7 @@ public final class GoalRow extends Row {
         // Setting inGoal makes later updateFromRow calls accumulate into this variable instead of
         // inserting it again.
         variable.inGoal = true;
-        variable.addRow(this);
+        variable.addToRow(this);
     }
 
     /**

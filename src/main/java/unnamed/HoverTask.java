@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import kotlin.Unit;
 
 /**
  * kind 0 re-posts the hover runnable. Any other kind returns the resolved state of the view.
@@ -34,7 +35,7 @@ public final class HoverTask extends LambdaBase implements CompletionCallback {
                             hoverView.post(hoverView.hoverRunnable);
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 return HoverView.resolveState(this.view);

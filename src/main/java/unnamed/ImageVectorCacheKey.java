@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageVectorCacheKey {
     public final VectorImage imageVector;
     public final int configFlags;

@@ -5,6 +5,8 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public abstract class LayoutRunBuilder {
 
     /**
@@ -62,9 +64,9 @@ public abstract class LayoutRunBuilder {
         for (int i = 0; i < size; i++) {
             collectVisibleNodes((TreeNode) list.get(i), collected, predicate, descendPredicate, cache);
         }
-        boolean rtl = (root.layoutNode.direction == ReadingDirection.Rtl);
+        boolean rtl = (root.layoutNode.direction == LayoutDirection.Rtl);
         ArrayList runs = new ArrayList<>(collected.size() / 2);
-        int last = ListUtil.lastIndex(collected);
+        int last = CollectionsKt.getLastIndex(collected);
         if (last >= 0) {
             int index = 0;
             while (true) {
@@ -78,7 +80,7 @@ public abstract class LayoutRunBuilder {
                         // Zero or negative height counts as inverted. Such a node never joins a
                         // run, and a run with that shape never accepts a node.
                         boolean inverted = top >= bottom;
-                        int lastRun = ListUtil.lastIndex(runs);
+                        int lastRun = CollectionsKt.getLastIndex(runs);
                         if (lastRun >= 0) {
                             int j = 0;
                             while (true) {
@@ -108,7 +110,7 @@ public abstract class LayoutRunBuilder {
                         }
                     }
                     BoundsRect bounds = node.bounds();
-                    runs.add(new ValuePair(bounds, ListUtil.mutableOf(new TreeNode[]{node})));
+                    runs.add(new ValuePair(bounds, CollectionsKt.mutableListOf(new TreeNode[]{node})));
                 }
                 if (index == last) {
                     break;
@@ -118,19 +120,19 @@ public abstract class LayoutRunBuilder {
         }
         // Runs are ordered first, then each run is sorted by direction and appended. The whole
         // result is sorted once more with the default ordering.
-        Sorting.sortWith(runs, NodeComparators.runOrder);
+        CollectionsKt.sortWith(runs, NodeComparators.runOrder);
         ArrayList result = new ArrayList<>();
         Comparator comparator = comparators[rtl ? 0 : 1];
         int runCount = runs.size();
         for (int r = 0; r < runCount; r++) {
             ValuePair runEntry = (ValuePair) runs.get(r);
-            Sorting.sortWith((List) runEntry.second, comparator);
+            CollectionsKt.sortWith((List) runEntry.second, comparator);
             result.addAll((Collection) runEntry.second);
         }
-        Sorting.sortWith(result, new WrappingComparator(defaultComparator, 2));
+        CollectionsKt.sortWith(result, new WrappingComparator(defaultComparator, 2));
         int pos = 0;
         // The bound is re-read on each pass because the list grows as groups expand.
-        while (pos <= ListUtil.lastIndex(result)) {
+        while (pos <= CollectionsKt.getLastIndex(result)) {
             List expanded = (List) cache.get(((TreeNode) result.get(pos)).id);
             if (expanded != null) {
                 // A group node stays only if descendPredicate accepts it. Its children go where it

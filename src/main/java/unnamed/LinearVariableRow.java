@@ -28,7 +28,7 @@ public final class LinearVariableRow {
         this.variablePool = variablePool;
     }
 
-    public final void addVariableAmount(EquationVariable variable, float amount, boolean removeFromSystem) {
+    public final void addVariableAmount(Variable variable, float amount, boolean removeFromSystem) {
         // Amounts within plus or minus 0.001 are ignored entirely.
         if (amount > -0.001f && amount < 0.001f) {
             return;
@@ -174,7 +174,7 @@ public final class LinearVariableRow {
         int current = this.head;
         int count = 0;
         while (current != -1 && count < this.size) {
-            EquationVariable variable = ((EquationVariable[]) this.variablePool.variables)[this.variableIds[current]];
+            Variable variable = ((Variable[]) this.variablePool.variables)[this.variableIds[current]];
             if (variable != null) {
                 variable.removeFromRow(this.system);
             }
@@ -187,7 +187,7 @@ public final class LinearVariableRow {
         this.size = 0;
     }
 
-    public final float getVariableCoefficient(EquationVariable variable) {
+    public final float getVariableCoefficient(Variable variable) {
         int current = this.head;
         int count = 0;
         while (current != -1 && count < this.size) {
@@ -208,12 +208,12 @@ public final class LinearVariableRow {
      * index counts positions along the chain, not array slots. Past the end this returns null, and
      * getCoefficientAt returns 0.
      */
-    public final EquationVariable getVariableAt(int index) {
+    public final Variable getVariableAt(int index) {
         int current = this.head;
         int count = 0;
         while (current != -1 && count < this.size) {
             if (count == index) {
-                return ((EquationVariable[]) this.variablePool.variables)[this.variableIds[current]];
+                return ((Variable[]) this.variablePool.variables)[this.variableIds[current]];
             }
             current = this.nextIndices[current];
             count++;
@@ -234,7 +234,7 @@ public final class LinearVariableRow {
         return 0.0f;
     }
 
-    public final void putVariable(EquationVariable variable, float value) {
+    public final void putVariable(Variable variable, float value) {
         // Exactly 0 removes the variable. There is no 0.001 tolerance here, unlike in
         // addVariableAmount.
         if (value == 0.0f) {
@@ -345,7 +345,7 @@ public final class LinearVariableRow {
      * Returns the removed coefficient, or 0 when the id is absent. The freed slot is marked -1 so
      * slot search can reuse it.
      */
-    public final float removeVariable(EquationVariable variable, boolean removeFromSystem) {
+    public final float removeVariable(Variable variable, boolean removeFromSystem) {
         int current = this.head;
         if (current != -1) {
             int count = 0;
@@ -386,7 +386,7 @@ public final class LinearVariableRow {
         int count = 0;
         while (current != -1 && count < this.size) {
             // Each entry appends " -> coefficient : variable" in chain order.
-            result = TextBuilders.from(TextBuilders.from(TextJoin.concat(result, " -> ")).append(this.values[current]).append(" : ").toString()).append(((EquationVariable[]) this.variablePool.variables)[this.variableIds[current]]).toString();
+            result = TextBuilders.from(TextBuilders.from(TextJoin.concat(result, " -> ")).append(this.values[current]).append(" : ").toString()).append(((Variable[]) this.variablePool.variables)[this.variableIds[current]]).toString();
             current = this.nextIndices[current];
             count++;
         }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.EmptyList;
+
 public final class PageCalculator {
 
     public final GridContent source;
@@ -22,7 +24,7 @@ public final class PageCalculator {
         this.pages = m;
         this.lastPosition = -1;
         this.items = new ArrayList();
-        this.pageCache = EmptyListHolder.INSTANCE;
+        this.pageCache = EmptyList.INSTANCE;
     }
 
     public final int getPageCount() {

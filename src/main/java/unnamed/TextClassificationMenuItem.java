@@ -25,6 +25,6 @@ public final class TextClassificationMenuItem extends ContextMenuItem {
         stringBuilder.append(", index=");
         // Produces the form TextContextMenuRemoteActionItem(key=..., textClassification=...,
         // index=N).
-        return MiscHelpers.appendIntAndClose(stringBuilder, index, ')');
+        return StringBuilders.appendAndClose(stringBuilder, index, ')');
     }
 }

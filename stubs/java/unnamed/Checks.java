@@ -1,0 +1,8 @@
+// Stand-in for library check helpers seen under this name.
+package unnamed;
+
+public final class Checks {
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for CoordinatorLayout.Behavior.
+package unnamed;
+
+public class CoordinatorBase {
+}

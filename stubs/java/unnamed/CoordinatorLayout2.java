@@ -1,0 +1,5 @@
+// Stand-in for AndroidX CoordinatorLayout.
+package unnamed;
+
+public class CoordinatorLayout2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.collection's MutableIntObjectMap.
+package unnamed;
+
+import java.util.HashMap;
+
+public class IntKeyMap extends HashMap<Integer, Object> {
+}

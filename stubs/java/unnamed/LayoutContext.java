@@ -1,0 +1,5 @@
+// Stand-in for the layout context passed to a coordinator behavior.
+package unnamed;
+
+public class LayoutContext {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's LayoutNode.
+package unnamed;
+
+public class LayoutNode {
+    public LayoutDirection direction;
+}

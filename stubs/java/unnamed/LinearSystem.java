@@ -1,0 +1,5 @@
+// Stand-in for the ConstraintLayout solver's LinearSystem.
+package unnamed;
+
+public class LinearSystem {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose graphics' Fill draw style base.
+package unnamed;
+
+public class PlaceholderBase extends DrawStyle {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerIcon.
+package unnamed;
+
+public interface PointerIcon {
+}

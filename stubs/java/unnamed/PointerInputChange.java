@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's PointerInputChange.
+package unnamed;
+
+public class PointerInputChange {
+    public boolean pressed;
+    public boolean previousPressed;
+}

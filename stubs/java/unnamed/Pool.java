@@ -1,0 +1,15 @@
+// Stand-in for library internals seen under this name: the solver's variable cache and a draw scope's draw context.
+package unnamed;
+
+public class Pool {
+    public Object variables;
+    public CanvasDrawScope drawScope;
+
+    public Pool(CanvasDrawScope drawScope) {
+        this.drawScope = drawScope;
+    }
+
+    public long getSize() {
+        return this.drawScope.canvasState.size;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material Components' ShapeAppearanceModel.
+package unnamed;
+
+public class ShapeModel {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX Transition.
+package unnamed;
+
+public class Transition {
+}
