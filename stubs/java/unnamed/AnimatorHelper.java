@@ -2,19 +2,19 @@
 package unnamed;
 
 public interface AnimatorHelper {
-    default void onTransitionStart(Transition transition) {
+    default void onTransitionStart(SceneTransition transition) {
     }
 
-    default void onTransitionEnd(Transition transition) {
+    default void onTransitionEnd(SceneTransition transition) {
     }
 
-    default void onTransitionCancel(Transition transition) {
+    default void onTransitionCancel(SceneTransition transition) {
     }
 
     default void onTransitionPause() {
     }
 
-    default void onTransitionResume(Transition transition) {
+    default void onTransitionResume(SceneTransition transition) {
     }
 
     default void onTransitionResumeCleanup() {

@@ -3,4 +3,5 @@ package unnamed;
 
 public class LayoutNode {
     public LayoutDirection direction;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
 }

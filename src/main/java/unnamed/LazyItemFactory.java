@@ -32,7 +32,7 @@ public final class LazyItemFactory extends BaseItem {
         this.itemSpecList = layoutNode;
         // Computed once at construction from the parent constraints' max size, so it does not
         // track later parent changes.
-        this.cacheKey = ConstraintsBuilder.build(ConstraintsValues.maxSize(parentConstraints), Integer.MAX_VALUE, 5);
+        this.cacheKey = LayoutBounds.build(LayoutBounds.maxWidth(parentConstraints), Integer.MAX_VALUE, 5);
     }
 
     /**

@@ -2,6 +2,11 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+
 /**
  * Lays out a bar from three children found by layout id: "navigationIcon", "actionIcons" and
  * "title". Intrinsic widths add up all children. Intrinsic heights take the tallest child, but
@@ -39,12 +44,12 @@ public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
         int layoutHeight = 0;
         for(int index = 0; index < count; ++index) {
             LayoutChild navigationChild = (LayoutChild)measurables.get(index);
-            if(Intrinsics.i(androidx.compose.ui.layout.a.a(navigationChild), "navigationIcon")) {
+            if(Intrinsics.areEqual(androidx.compose.ui.layout.a.a(navigationChild), "navigationIcon")) {
                 MeasuredChild navigationIcon = navigationChild.measure(LayoutBounds.copy(constraints, 0, 0, 0, 0, 14));
                 int actionCount = measurables.size();
                 for(int actionIndex = 0; actionIndex < actionCount; ++actionIndex) {
                     LayoutChild actionChild = (LayoutChild)measurables.get(actionIndex);
-                    if(Intrinsics.i(androidx.compose.ui.layout.a.a(actionChild), "actionIcons")) {
+                    if(Intrinsics.areEqual(androidx.compose.ui.layout.a.a(actionChild), "actionIcons")) {
                         MeasuredChild actionIcons = actionChild.measure(LayoutBounds.copy(constraints, 0, 0, 0, 0, 14));
                         int titleMaxWidth;
                         // An unbounded width passes through unchanged. Subtracting the icon widths
@@ -65,7 +70,7 @@ public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
                         int titleCount = measurables.size();
                         for(int titleIndex = 0; titleIndex < titleCount; ++titleIndex) {
                             LayoutChild titleChild = (LayoutChild)measurables.get(titleIndex);
-                            if(Intrinsics.i(androidx.compose.ui.layout.a.a(titleChild), "title")) {
+                            if(Intrinsics.areEqual(androidx.compose.ui.layout.a.a(titleChild), "title")) {
                                 MeasuredChild title = titleChild.measure(LayoutBounds.copy(constraints, 0, titleMaxWidth, 0, 0, 12));
                                 LayoutLine baseline = Baselines.textBaseline;
                                 // Integer.MIN_VALUE from alignmentPosition means the title has no
@@ -73,7 +78,7 @@ public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
                                 int titleBaseline = title.alignmentPosition(baseline) != Integer.MIN_VALUE ? title.alignmentPosition(baseline) : 0;
                                 float extraSpace = this.titleExtraSpace.invoke();
                                 // A NaN extra space counts as 0 and never reaches roundToInt.
-                                int extraHeight = Float.isNaN(extraSpace) ? 0 : FloatMath.roundToInt(extraSpace);
+                                int extraHeight = Float.isNaN(extraSpace) ? 0 : MathKt.roundToInt(extraSpace);
                                 int barHeight = Math.max(scope.toPixels(this.contentPadding), title.height);
                                 // With unbounded height the extra space is ignored and the bar
                                 // takes only its own height.
@@ -94,7 +99,7 @@ public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
                                 TopBarPlacement placement = new TopBarPlacement(navigationIcon, layoutHeight, title, actionIcons, constraints, scope, this, titleBaseline, barHeight);
                                 // The width is always the constraints' maxWidth, whatever the
                                 // children measured.
-                                return scope.layout(layoutWidth, layoutHeight, EmptyMaps.INSTANCE, placement);
+                                return scope.layout(layoutWidth, layoutHeight, MapsKt.emptyMap(), placement);
                             }
                         }
 
@@ -137,7 +142,7 @@ public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
         }
         else {
             tallest = ((LayoutChild)measurables.get(0)).minIntrinsicHeight(width);
-            int lastIndex = ListIndexes.lastIndex(measurables);
+            int lastIndex = CollectionsKt.getLastIndex(measurables);
             int index = 1;
             if(1 <= lastIndex) {
                 while(true) {
@@ -170,7 +175,7 @@ public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
         }
         else {
             tallest = ((LayoutChild)measurables.get(0)).maxIntrinsicHeight(width);
-            int lastIndex = ListIndexes.lastIndex(measurables);
+            int lastIndex = CollectionsKt.getLastIndex(measurables);
             int index = 1;
             if(1 <= lastIndex) {
                 while(true) {

@@ -42,11 +42,11 @@ public final class TransitionPauseListener extends AnimatorListenerAdapter imple
     }
 
     @Override
-    public final void onTransitionCancel(Transition transition) {
+    public final void onTransitionCancel(SceneTransition transition) {
     }
 
     @Override
-    public final void onTransitionEnd(Transition transition) {
+    public final void onTransitionEnd(SceneTransition transition) {
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class TransitionPauseListener extends AnimatorListenerAdapter imple
     }
 
     @Override
-    public final void onTransitionResume(Transition transition) {
+    public final void onTransitionResume(SceneTransition transition) {
     }
 
     @Override
@@ -67,7 +67,7 @@ public final class TransitionPauseListener extends AnimatorListenerAdapter imple
     }
 
     @Override
-    public final void onTransitionStart(Transition transition) {
+    public final void onTransitionStart(SceneTransition transition) {
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stands in for androidx.transition's Transition.
+package unnamed;
+
+public class SceneTransition {
+}

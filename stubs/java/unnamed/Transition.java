@@ -1,5 +1,0 @@
-// Stand-in for AndroidX Transition.
-package unnamed;
-
-public class Transition {
-}
