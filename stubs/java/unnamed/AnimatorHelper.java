@@ -19,4 +19,15 @@ public interface AnimatorHelper {
 
     default void onTransitionResumeCleanup() {
     }
+    default void onPause() {
+    }
+
+    default void onEnd(SceneTransition transition) {
+    }
+
+    default void onResume() {
+    }
+
+    default void onStart(SceneTransition transition) {
+    }
 }

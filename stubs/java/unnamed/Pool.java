@@ -1,6 +1,8 @@
 // Stand-in for library internals seen under this name: the solver's variable cache and a draw scope's draw context.
 package unnamed;
 
+import java.util.HashMap;
+
 public class Pool {
     public Object variables;
     public CanvasDrawScope drawScope;
@@ -11,5 +13,7 @@ public class Pool {
 
     public long getSize() {
         return this.drawScope.canvasState.size;
+    }
+    public Pool(HashMap encoders, HashMap decoders, FallbackEncoder fallback, int kind) {
     }
 }
