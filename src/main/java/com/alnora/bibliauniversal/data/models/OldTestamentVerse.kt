@@ -1,5 +1,6 @@
 package com.alnora.bibliauniversal.data.models
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
 
 /**
@@ -7,16 +8,16 @@ import androidx.room.Entity
  * two indices.
  */
 @Entity(
-    tableName = "OldTestamentVerse",
-    primaryKeys = ["bookId", "chapter", "verse"],
+    tableName = "old_testament_verses",
+    primaryKeys = ["book_id", "chapter", "verse"],
     indices = [
-        androidx.room.Index(value = ["bookId"]),
-        androidx.room.Index(value = ["bookId", "chapter"])
+        androidx.room.Index(value = ["book_id"]),
+        androidx.room.Index(value = ["book_id", "chapter"])
     ]
 )
 
 data class OldTestamentVerse(
-    val bookId: Int,
+    @ColumnInfo(name = "book_id") val bookId: Int,
     val chapter: Int,
     val verse: Int,
     val text: String

@@ -1,9 +1,21 @@
-package unnamed
+package com.alnora.bibliauniversal.data.repository
 
 import android.app.Application
+import com.alnora.bibliauniversal.data.BookDao
+import com.alnora.bibliauniversal.data.ChapterDao
+import com.alnora.bibliauniversal.data.NewTestamentVerseDao
+import com.alnora.bibliauniversal.data.OldTestamentVerseDao
+import com.alnora.bibliauniversal.data.models.Book
+import com.alnora.bibliauniversal.data.models.Devocional
 import com.alnora.bibliauniversal.data.models.NewTestamentVerse
 import com.alnora.bibliauniversal.data.models.OldTestamentVerse
 import com.alnora.bibliauniversal.data.models.Verse
+import com.google.gson.Gson
+import com.google.gson.reflect.TypeToken
+import unnamed.ChapterQuery
+import unnamed.bj2
+import unnamed.lj0
+import unnamed.uj3
 import java.util.Locale
 
 class BibleRepository(
@@ -12,6 +24,29 @@ class BibleRepository(
     val oldTestamentVerseDao: OldTestamentVerseDao,
     val chapterDao: ChapterDao
 ) {
+    // The DAO whose database the chapter queries run on.
+    val dao: ChapterDao
+        get() = chapterDao
+
+    fun getAllBooks(): List<Book> = bookDao.getAll()
+
+    fun getBooks(isNewTestament: Boolean): List<Book> =
+        if (isNewTestament) bookDao.getRange(40, Int.MAX_VALUE) else bookDao.getRange(1, 39)
+
+    /**
+     * The chapter numbers of a book that hold verses, read from the Old Testament table when
+     * [isOldTestament] is set.
+     */
+    fun getChapters(bookId: Int, isOldTestament: Boolean): List<Int> =
+        uj3.h0(ChapterQuery(bookId, if (isOldTestament) 1 else 0), dao.database, true)
+
+    /**
+     * The verses of the first of [chapters]; an empty list throws NoSuchElementException.
+     */
+    suspend fun getVersesForBook(book: Book, chapters: List<Int>): List<Verse> = getVerses(book.id, chapters.first())
+
+    fun loadDevocionales(context: Application): List<Devocional> = loadVerses(context)
+
 
     suspend fun getVerses(bookId: Int, chapter: Int): List<Verse> {
         // Determinar si es VT o NT
@@ -54,12 +89,12 @@ class BibleRepository(
     }
 
     companion object {
-        fun loadVerses(context: Application): List<GymProActivity> {
+        fun loadVerses(context: Application): List<Devocional> {
             // A missing asset, unreadable JSON or null parse result all yield an empty list.
             return try {
                 val jsonString = context.assets.open("devocionales_biblia.json").bufferedReader().use { it.readText() }
-                val type = object : bb4<List<GymProActivity>>() {}.type
-                be1().b(jsonString, bb4.get(type)) as List<GymProActivity>? ?: emptyList()
+                val type = object : TypeToken<List<Devocional>>() {}.type
+                Gson().fromJson(jsonString, TypeToken.get(type)) as List<Devocional>? ?: emptyList()
             } catch (e: Exception) {
                 emptyList()
             }

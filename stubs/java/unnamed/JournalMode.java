@@ -1,0 +1,6 @@
+// Stands in for androidx.room.RoomDatabase.JournalMode.
+package unnamed;
+
+public enum JournalMode {
+    TRUNCATE
+}
