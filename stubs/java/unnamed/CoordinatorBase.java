@@ -1,4 +1,4 @@
-// Stands in for a grab-bag base: argument checks and the futures' atomic helper.
+// Stand-in for CoordinatorLayout.Behavior.
 package unnamed;
 
 public class CoordinatorBase {

@@ -1,10 +1,17 @@
-// Stands in for a grab-bag of library helpers.
+// Stand-in for Compose UI's pointer change helpers (changedToUp / changedToDown, consumption ignored).
 package unnamed;
 
 import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class PointerEventUtils {
+    public static boolean isReleased(PointerInputChange change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    public static boolean isPressed(PointerInputChange change) {
+        return !change.previousPressed && change.pressed;
+    }
     public static void writeTypedObject(Parcel parcel, Parcelable value) {
         if (value == null) {
             parcel.writeInt(0);

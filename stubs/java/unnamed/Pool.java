@@ -1,9 +1,19 @@
-// Stands in for a grab-bag holder of library pools and registries.
+// Stand-in for library internals seen under this name: the solver's variable cache and a draw scope's draw context.
 package unnamed;
 
 import java.util.HashMap;
 
 public class Pool {
+    public Object variables;
+    public CanvasDrawScope drawScope;
+
+    public Pool(CanvasDrawScope drawScope) {
+        this.drawScope = drawScope;
+    }
+
+    public long getSize() {
+        return this.drawScope.canvasState.size;
+    }
     public Pool(HashMap encoders, HashMap decoders, FallbackEncoder fallback, int kind) {
     }
 }
