@@ -29,6 +29,12 @@ public final class DispatchRunnable implements Runnable {
                     ((SerialExecutor) second).runNext();
                 }
                 break;
+            case 25:
+                LimitedDispatcher dispatcher = (LimitedDispatcher) first;
+                for (Runnable task = (Runnable) second; task != null; task = dispatcher.takeNextTask()) {
+                    task.run();
+                }
+                break;
         }
     }
 }

@@ -9,4 +9,8 @@ public final class MiscUtils {
         }
         return values;
     }
+
+    public static String wrapParallelism(StringBuilder builder, int parallelism, char end) {
+        return builder.append(parallelism).append(end).toString();
+    }
 }
