@@ -1,0 +1,5 @@
+// Stand-in for Google Mobile Ads' AdError under its shortened name.
+package unnamed;
+
+public class AdFailure {
+}
