@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ContextCompat.checkSelfPermission.
+// Stands in for androidx.core.content.ContextCompat.checkSelfPermission.
 package unnamed;
 
 import android.content.Context;

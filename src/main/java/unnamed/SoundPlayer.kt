@@ -5,40 +5,32 @@ import android.os.Handler
 import android.os.Looper
 
 /**
- * The one reminder sound player of the app, with the timed stop that ends it.
+ * The one reminder sound that may play at a time, and its timed stop. Callers lock on this object
+ * while they swap the player.
  */
 object SoundPlayer {
     var player: MediaPlayer? = null
     var handler: Handler? = null
     var stopRunnable: Runnable? = null
 
-    /** Stops the sound now and frees the player. */
-    @JvmStatic
-    fun stop() = synchronized(this) {
-        try {
-            player?.stop()
-        } catch (e: IllegalStateException) {
-            // Never started or already stopped.
-        }
-        release()
+    /** Stops the sound after [seconds] on the main looper. */
+    @Synchronized
+    fun scheduleStop(seconds: Int) {
+        handler = Handler(Looper.getMainLooper())
+        stopRunnable = KeyedRunnable(2)
+        handler!!.postDelayed(stopRunnable!!, seconds * 1000L)
     }
 
-    /** Cancels a pending timed stop and frees the player. */
-    @JvmStatic
-    fun release() = synchronized(this) {
+    /** Drops a pending timed stop and frees the player; freeing a MediaPlayer ends its sound. */
+    @Synchronized
+    fun release() {
         stopRunnable?.let { handler?.removeCallbacks(it) }
         handler = null
         stopRunnable = null
-        player?.release()
+        try { player?.release() } catch (e: Exception) {}
         player = null
     }
 
-    @JvmStatic
-    fun scheduleStop(seconds: Int) = synchronized(this) {
-        val stopTask = Runnable { stop() }
-        val mainHandler = Handler(Looper.getMainLooper())
-        handler = mainHandler
-        stopRunnable = stopTask
-        mainHandler.postDelayed(stopTask, seconds * 1000L)
-    }
+    /** Silences the reminder now: the timed stop, the notification swiped away or tapped. */
+    fun stop() = release()
 }
