@@ -1,0 +1,5 @@
+// Stands in for Material 3's ColorScheme under this name; the instance LocalColors provides.
+package unnamed;
+
+public class AppColorScheme extends ColorScheme {
+}

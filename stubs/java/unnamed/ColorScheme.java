@@ -1,0 +1,5 @@
+// Stands in for Material 3's ColorScheme under this name (see androidx.compose.material3.ColorScheme).
+package unnamed;
+
+public class ColorScheme extends androidx.compose.material3.ColorScheme {
+}

@@ -1,0 +1,5 @@
+// Stands in for the Compose runtime's empty-slot marker type; EmptySlot and ComposerEmptyKey are its other names.
+package unnamed;
+
+public interface Marker extends EmptySlot, ComposerEmptyKey {
+}

@@ -1,0 +1,45 @@
+// Stands in for Navigation's NavGraph: the destinations of a NavHost and its start destination.
+package unnamed;
+
+import android.net.Uri;
+import android.os.Bundle;
+import java.util.ArrayList;
+
+public class RouteGraph extends RouteDestination {
+    public final RouteDestination startDestination;
+    final ArrayList<RouteDestination> nodes;
+
+    public RouteGraph(String startRoute, ArrayList<RouteDestination> nodes) {
+        super("graph", null);
+        this.nodes = nodes;
+        this.startDestination = match(startRoute, new Bundle());
+    }
+
+    public RouteDestination findNode(String route) {
+        for (RouteDestination node : nodes) if (node.route.equals(route)) return node;
+        return null;
+    }
+
+    /** The destination whose pattern route fits; each {name} segment goes into arguments as a string. */
+    RouteDestination match(String route, Bundle arguments) {
+        String[] parts = route.split("/");
+        for (RouteDestination node : nodes) {
+            String[] pattern = node.route.split("/");
+            if (pattern.length != parts.length) continue;
+            Bundle found = new Bundle();
+            int i = 0;
+            for (; i < parts.length; i++) {
+                if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
+                    found.putString(pattern[i].substring(1, pattern[i].length() - 1), Uri.decode(parts[i]));
+                } else if (!pattern[i].equals(parts[i])) {
+                    break;
+                }
+            }
+            if (i == parts.length) {
+                arguments.putAll(found);
+                return node;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for the Compose runtime's ComposableLambdaImpl under this name (see ComposableLambdaHolder).
+package unnamed;
+
+public class TrackedComposable extends ComposableLambdaHolder {
+    public TrackedComposable(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
