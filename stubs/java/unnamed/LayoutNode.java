@@ -1,0 +1,7 @@
+// Stand-in for Compose UI's LayoutNode.
+package unnamed;
+
+public class LayoutNode {
+    public LayoutDirection direction;
+    public final LayoutDelegate layoutDelegate = new LayoutDelegate(this);
+}
