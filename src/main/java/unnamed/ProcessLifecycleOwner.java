@@ -2,6 +2,12 @@ package unnamed;
 
 import android.os.Handler;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Process-wide singleton that counts resumed activities, so resume is reported once for the whole
  * process.
@@ -36,7 +42,7 @@ public final class ProcessLifecycleOwner implements LifecycleOwner {
         // does not pause the process.
         if (this.resumedCount == 1) {
             if (this.pendingResume) {
-                this.registry.handleLifecycleEvent(LifecycleEvent.ON_RESUME);
+                this.registry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
                 this.pendingResume = false;
             } else {
                 Handler handler = this.handler;

@@ -12,6 +12,8 @@ public class LifecycleRegistry extends Lifecycle {
 
     public LifecycleRegistry(LifecycleOwner owner) { this.owner = owner; }
 
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) { this(owner); }
+
     @Override
     public void addObserver(LifecycleObserver observer) {
         if (state == State.DESTROYED) return;

@@ -1,0 +1,7 @@
+// Stands in for ProcessLifecycleOwner's activity initialization listener.
+package unnamed;
+
+public final class ActivityCallbacks {
+    public ActivityCallbacks(ProcessLifecycleOwner owner) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for a Play services ads remote listener.
+package unnamed;
+
+public interface AdListener2 {
+}
