@@ -2,4 +2,5 @@
 package unnamed;
 
 public class ColorScheme extends androidx.compose.material3.ColorScheme {
+    public static final ColorScheme Primary = new ColorScheme();
 }

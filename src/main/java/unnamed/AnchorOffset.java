@@ -19,13 +19,13 @@ public final class AnchorOffset implements MenuAnchor {
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.state.coordinates.getValue();
         if (layoutCoordinates == null) {
             ErrorReporter.reportError("Tried to open context menu before the anchor was placed.");
-            throw new ReportedErrorException();
+            throw new FailureSignal();
         }
         return coordinates.localPositionOf(layoutCoordinates, this.offset);
     }
 
     @Override
-    public final Rect resolveRange(LayoutCoordinates coordinates) {
+    public final BoundsRect resolveRange(LayoutCoordinates coordinates) {
         // A zero-size rectangle at the resolved offset.
         return Geometry.rectAt(resolveOffset(coordinates), 0L);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composition context element that exposes the composer scope under a single fixed key.
  */
@@ -19,14 +21,14 @@ public final class ComposerContext implements KeySource, ContextElement {
     }
 
     @Override
-    public final Object fold(Object initial, BiCallback operation) {
+    public final Object fold(Object initial, Function2 operation) {
         // This is a single element, so the fold applies the operation exactly once.
         return operation.invoke(initial, this);
     }
 
     @Override
     public final ContextElement get(ContextKey contextKey) {
-        return ContextOps.getElement(this, contextKey);
+        return ContextElements.get(this, contextKey);
     }
 
     @Override
@@ -36,11 +38,11 @@ public final class ComposerContext implements KeySource, ContextElement {
 
     @Override
     public final ContextChain minusKey(ContextKey contextKey) {
-        return ContextOps.removeKey(this, contextKey);
+        return ContextElements.minusKey(this, contextKey);
     }
 
     @Override
     public final ContextChain plus(ContextChain contextChain) {
-        return ContextOps.addContext(this, contextChain);
+        return ContextElements.plus(this, contextChain);
     }
 }

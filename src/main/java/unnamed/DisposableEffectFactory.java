@@ -2,17 +2,21 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Creates a lifecycle-bound effect; caseIndex picks the observer variant and the result code.
  */
 public final class DisposableEffectFactory implements FrameSuspend {
     public final int caseIndex;
-    public final EffectOwner owner;
+    public final LifecycleOwner owner;
     public final MutableState state;
     public final Context context;
     public final EffectCallback callback;
 
-    public DisposableEffectFactory(EffectOwner effectOwner, MutableState mutableState, Context context, EffectCallback effectCallback, int caseIndex) {
+    public DisposableEffectFactory(LifecycleOwner effectOwner, MutableState mutableState, Context context, EffectCallback effectCallback, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = effectOwner;
         this.state = mutableState;
@@ -29,7 +33,7 @@ public final class DisposableEffectFactory implements FrameSuspend {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 EffectObserver observer = new EffectObserver(this.state, this.context, this.callback, 0);
-                EffectOwner effectOwner2 = this.owner;
+                LifecycleOwner effectOwner2 = this.owner;
                 // The observer is added before the result is built; the result holds the same
                 // owner and observer.
                 effectOwner2.getLifecycle().addObserver(observer);
@@ -37,14 +41,14 @@ public final class DisposableEffectFactory implements FrameSuspend {
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 EffectObserver observer2 = new EffectObserver(this.state, this.context, this.callback, 1);
-                EffectOwner effectOwner3 = this.owner;
+                LifecycleOwner effectOwner3 = this.owner;
                 effectOwner3.getLifecycle().addObserver(observer2);
                 return new DisposableEffectResult(19, effectOwner3, observer2);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Every caseIndex other than 0 and 1 uses observer variant 2.
                 EffectObserver observer3 = new EffectObserver(this.state, this.context, this.callback, 2);
-                EffectOwner effectOwner4 = this.owner;
+                LifecycleOwner effectOwner4 = this.owner;
                 effectOwner4.getLifecycle().addObserver(observer3);
                 return new DisposableEffectResult(22, effectOwner4, observer3);
         }

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.graphics.drawable.Icon;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws the host's icon; both cases make the same call.
  */
@@ -23,10 +26,10 @@ public final class IconClickHandler implements Function2 {
         switch (i) {
             case 0:
                 // Passes the composer and an update flag value of 49 to drawIcon.
-                this.host.drawIcon(this.icon, composerScope, ChangedFlags.update(49));
+                this.host.drawIcon(this.icon, composerScope, ScreenTwo.updateFlags(49));
                 return Unit.INSTANCE;
             default:
-                this.host.drawIcon(this.icon, composerScope, ChangedFlags.update(49));
+                this.host.drawIcon(this.icon, composerScope, ScreenTwo.updateFlags(49));
                 return Unit.INSTANCE;
         }
     }

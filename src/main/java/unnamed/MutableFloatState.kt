@@ -2,6 +2,8 @@ package unnamed
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class MutableFloatState(value: Float) : StateObject2(), Parcelable, State<Float>, MutableState<Float>,
     StateObject {
