@@ -3,6 +3,8 @@ package unnamed;
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
+import kotlin.Unit;
+
 public final class AutofillRequestFunction extends LambdaBase implements Function4Type {
     public final PlatformAutofill owner;
     public final AutofillEntry request;
