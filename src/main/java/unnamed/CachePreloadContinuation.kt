@@ -2,6 +2,8 @@ package unnamed
 
 import com.alnora.bibliauniversal.MainApplication
 import com.alnora.bibliauniversal.data.BibleDatabase
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun cachePreload(application: MainApplication) {
     try {

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.datastore.core.Data
+import androidx.datastore.core.DataStoreImpl
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.State
 import com.alnora.bibliauniversal.data.models.BibleViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,10 +16,9 @@ suspend fun ChapterLoadCoroutine(
 ) {
     // Chapters are only loaded when none are present yet.
     if (viewModel.chapters.value.isEmpty()) {
-        withContext(
-            Dispatchers.IO,
-            ScreenLambda(index, forceRefresh, viewModel, version, null)
-        )
+        withContext(Dispatchers.IO) {
+            viewModel.loadChapters(index, forceRefresh, version)
+        }
     }
 }
 

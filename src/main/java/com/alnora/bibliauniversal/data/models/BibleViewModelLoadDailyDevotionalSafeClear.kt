@@ -1,7 +1,5 @@
 package com.alnora.bibliauniversal.data.models
 
-import unnamed.StateHolder
-
 internal fun BibleViewModel.clearDailyDevotional() {
-    (_dailyDevotional as StateHolder).setValue(null)
+    _dailyDevotional.value = null
 }

@@ -1,8 +1,8 @@
 package com.alnora.bibliauniversal.data.models
 
-import unnamed.TypeHolder
+import com.google.gson.reflect.TypeToken
 
 /**
  * Carries the generic List<Devocional> type for code that needs it at runtime.
  */
-class BibleViewModelLoadDailyDevotionalsListType : TypeHolder<List<Devocional>>()
+class BibleViewModelLoadDailyDevotionalsListType : TypeToken<List<Devocional>>()

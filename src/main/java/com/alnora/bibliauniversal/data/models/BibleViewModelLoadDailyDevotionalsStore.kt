@@ -1,9 +1,6 @@
 package com.alnora.bibliauniversal.data.models
 
-import unnamed.StateHolder
-import unnamed.TextMatch
-
 internal fun BibleViewModel.storeDailyDevotionals(filtrados: List<Devocional>, momento: String) {
-    (_dailyDevotionals as StateHolder).setValue(filtrados)
-    (_dailyDevotional as StateHolder).setValue(filtrados.firstOrNull { TextMatch.equalsText(it.momento, momento, true) })
+    _dailyDevotionals.value = filtrados
+    _dailyDevotional.value = filtrados.firstOrNull { it.momento.equals(momento, true) }
 }
