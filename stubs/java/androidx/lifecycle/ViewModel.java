@@ -1,0 +1,8 @@
+// Stand-in for AndroidX's androidx.lifecycle.ViewModel.
+package androidx.lifecycle;
+
+public abstract class ViewModel {
+    protected void onCleared() {}
+
+    final void clear() { onCleared(); }
+}
