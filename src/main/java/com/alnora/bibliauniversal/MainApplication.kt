@@ -2,16 +2,16 @@ package com.alnora.bibliauniversal
 
 import android.app.Application
 import com.alnora.bibliauniversal.data.BibleDatabase
-import com.alnora.bibliauniversal.data.models.Book
-import com.alnora.bibliauniversal.data.models.NewTestamentVerse
-import com.alnora.bibliauniversal.data.models.OldTestamentVerse
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
 import unnamed.cachePreload
-import java.util.concurrent.ConcurrentHashMap
 
+/**
+ * The application. Its caches hold what the start preload reads ahead: books by "book_{id}" and
+ * first chapters by "{bookId}_{chapter}".
+ */
 class MainApplication : Application() {
     override fun onCreate() {
         super.onCreate()
@@ -22,8 +22,8 @@ class MainApplication : Application() {
     fun db(): BibleDatabase = BibleDatabase.getInstance(this)
 
     companion object {
-        val bookCache = ConcurrentHashMap<String, List<Book>>()
-        val oldVerseCache = ConcurrentHashMap<String, List<OldTestamentVerse>>()
-        val newVerseCache = ConcurrentHashMap<String, List<NewTestamentVerse>>()
+        val bookCache = HashMap<String, Any>()
+        val oldVerseCache = HashMap<String, Any>()
+        val newVerseCache = HashMap<String, Any>()
     }
 }
