@@ -343,4 +343,8 @@ public class Composer {
     public void l0() {
         useNode();
     }
+
+    public CompositionLocalMap l() {
+        return currentCompositionLocalMap();
+    }
 }

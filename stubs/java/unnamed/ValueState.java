@@ -3,4 +3,6 @@ package unnamed;
 
 public interface ValueState {
     Object getValue();
+
+    void setValue(Object value);
 }

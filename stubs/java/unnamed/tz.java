@@ -10,4 +10,9 @@ public final class tz {
     public static tz x() {
         return observers;
     }
+
+    /** The Compose runtime's mutableStateOf under this name. */
+    public static SnapshotState N(Object value) {
+        return new SnapshotState(value);
+    }
 }

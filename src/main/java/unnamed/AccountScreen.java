@@ -10,6 +10,12 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One composable body with two layouts, chosen by variant. The meaning of each Object slot depends
  * on the variant, and invoke casts the slots back to the types that the matching constructor
@@ -88,14 +94,14 @@ public final class AccountScreen implements ca1 {
         }
         // The write uses merge options, so only deviceId is changed and the user's other fields
         // are left intact. This runs on every call, even when the id already existed.
-        firestore.collection("users").document(userId).set(y62.S(new yq2("deviceId", deviceId)), bk3.c);
+        firestore.collection("users").document(userId).set(MapsKt.mapOf(new Pair("deviceId", deviceId)), bk3.c);
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // The fields are copied to locals once. Both branches then read the same snapshot.
         int variant = this.variant;
-        ec4 unit = ec4.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;
         Object thirdValue = this.thirdValue;
@@ -141,7 +147,7 @@ public final class AccountScreen implements ca1 {
                         qd setHash = n80.f;
                         // The hash is written only on first insertion or when it differs from the
                         // stored slot, which avoids redundant writes during recomposition.
-                        if (composer.S || !nn1.i(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             dq3.q(hashCode, composer, hashCode, setHash);
                         }
                         qd setModifier = n80.c;
@@ -196,8 +202,8 @@ public final class AccountScreen implements ca1 {
                         te2 resetFlag = (te2) rememberedResetFlag;
                         composer.p(false);
                         // Login is enabled only when neither the email nor the password is blank,
-                        // as judged by tt3.Z0.
-                        boolean canLogin = !tt3.Z0((String) email.getValue()) && !tt3.Z0((String) password.getValue());
+                        // as judged by isBlank.
+                        boolean canLogin = !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue());
                         l4 contract = new l4(3);
                         composer.Y(-261699490);
                         // The handler is rebuilt when auth, preferences, Firestore, the action or
@@ -301,7 +307,7 @@ public final class AccountScreen implements ca1 {
                         }
                         x34.g(composer, setPolicy, rowPolicy);
                         x34.g(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !nn1.i(composer.M(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), rowHashCode)) {
                             dq3.q(rowHashCode, composer, rowHashCode, setHash);
                         }
                         x34.g(composer, setModifier, rowMaterialized);
@@ -434,7 +440,7 @@ public final class AccountScreen implements ca1 {
                         qd setLocalMap = n80.d;
                         x34.g(composer, setLocalMap, localMap);
                         qd setHash = n80.f;
-                        if (composer.S || !nn1.i(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             dq3.q(hashCode, composer, hashCode, setHash);
                         }
                         qd setModifier = n80.c;
@@ -571,7 +577,7 @@ public final class AccountScreen implements ca1 {
                         }
                         x34.g(composer, setPolicy, rowPolicy);
                         x34.g(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !nn1.i(composer.M(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), rowHashCode)) {
                             dq3.q(rowHashCode, composer, rowHashCode, setHash);
                         }
                         x34.g(composer, setModifier, rowMaterialized);

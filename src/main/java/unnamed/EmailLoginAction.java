@@ -1,0 +1,64 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.widget.Toast;
+
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.FirebaseUser;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import kotlin.Unit;
+
+/** The sign-in button: signs in with the typed email and password. */
+public final class EmailLoginAction implements x91 {
+    public final FirebaseAuth auth;
+    public final te2 email;
+    public final te2 password;
+    public final x91 action;
+    public final Context context;
+    public final SharedPreferences preferences;
+    public final FirebaseFirestore firestore;
+    public final te2 userName;
+    public final te2 errorMessage;
+
+    public EmailLoginAction(FirebaseAuth auth, te2 email, te2 password, x91 action, Context context, SharedPreferences preferences,
+            FirebaseFirestore firestore, te2 userName, te2 errorMessage) {
+        this.auth = auth;
+        this.email = email;
+        this.password = password;
+        this.action = action;
+        this.context = context;
+        this.preferences = preferences;
+        this.firestore = firestore;
+        this.userName = userName;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public Object invoke() {
+        auth.signInWithEmailAndPassword((String) email.getValue(), (String) password.getValue()).addOnCompleteListener(
+                task -> signedIn(task, auth, action, context, preferences, firestore, userName, errorMessage));
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * The end of either sign-in: on success greets the user, stores this device's id in the user's
+     * document and runs action; on failure shows the reason and keeps it in errorMessage.
+     */
+    static void signedIn(Task<?> task, FirebaseAuth auth, x91 action, Context context, SharedPreferences preferences, FirebaseFirestore firestore,
+            te2 userName, te2 errorMessage) {
+        FirebaseUser user = auth.getCurrentUser();
+        if (task.isSuccessful() && user != null) {
+            errorMessage.setValue(null);
+            userName.setValue(user.getDisplayName() != null ? user.getDisplayName() : user.getEmail());
+            AccountScreen.saveDeviceId(preferences, firestore, user.getUid());
+            action.invoke();
+        } else {
+            String message = task.getException() != null ? task.getException().getLocalizedMessage() : null;
+            errorMessage.setValue(message);
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.activity.result.ActivityResult;
+
+import com.google.android.gms.auth.api.signin.GoogleSignIn;
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.GoogleAuthProvider;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import kotlin.Unit;
+
+/** The Google sign-in activity's result: signs in to Firebase with the account's id token. */
+public final class GoogleSignInResultHandler implements y91 {
+    public final FirebaseAuth auth;
+    public final Context context;
+    public final x91 action;
+    public final SharedPreferences preferences;
+    public final FirebaseFirestore firestore;
+    public final te2 userName;
+    public final te2 errorMessage;
+
+    public GoogleSignInResultHandler(FirebaseAuth auth, Context context, x91 action, SharedPreferences preferences, FirebaseFirestore firestore,
+            te2 userName, te2 errorMessage) {
+        this.auth = auth;
+        this.context = context;
+        this.action = action;
+        this.preferences = preferences;
+        this.firestore = firestore;
+        this.userName = userName;
+        this.errorMessage = errorMessage;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        Task<GoogleSignInAccount> account = GoogleSignIn.getSignedInAccountFromIntent(((ActivityResult) result).getData());
+        if (!account.isSuccessful()) {
+            EmailLoginAction.signedIn(account, auth, action, context, preferences, firestore, userName, errorMessage);
+            return Unit.INSTANCE;
+        }
+        auth.signInWithCredential(GoogleAuthProvider.getCredential(account.getResult().getIdToken(), null)).addOnCompleteListener(
+                task -> EmailLoginAction.signedIn(task, auth, action, context, preferences, firestore, userName, errorMessage));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.google.firebase.auth.FirebaseAuth;
+
+import kotlin.Unit;
+import kotlin.text.StringsKt;
+
+/**
+ * The reset-password dialog's confirm button: asks for the reset mail and closes the dialog once it
+ * is sent; a failure is shown and kept in errorMessage. resetFlag is on while the request runs.
+ */
+public final class ResetConfirmButton implements ca1 {
+    public final Context context;
+    public final FirebaseAuth auth;
+    public final te2 resetEmail;
+    public final te2 errorMessage;
+    public final te2 resetFlag;
+    public final te2 showReset;
+
+    public ResetConfirmButton(Context context, FirebaseAuth auth, te2 resetEmail, te2 errorMessage, te2 resetFlag, te2 showReset) {
+        this.context = context;
+        this.auth = auth;
+        this.resetEmail = resetEmail;
+        this.errorMessage = errorMessage;
+        this.resetFlag = resetFlag;
+        this.showReset = showReset;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        String email = (String) resetEmail.getValue();
+        boolean enabled = !StringsKt.isBlank(email) && !(Boolean) resetFlag.getValue();
+        dj0.e((x91) () -> send(email), null, enabled, null, null, null, y60.g, composer, 0, 504);
+        return Unit.INSTANCE;
+    }
+
+    Object send(String email) {
+        resetFlag.setValue(Boolean.TRUE);
+        auth.sendPasswordResetEmail(email).addOnCompleteListener(task -> {
+            resetFlag.setValue(Boolean.FALSE);
+            if (task.isSuccessful()) {
+                errorMessage.setValue(null);
+                showReset.setValue(Boolean.FALSE);
+            } else {
+                errorMessage.setValue(task.getException().getLocalizedMessage());
+                Toast.makeText(context, task.getException().getLocalizedMessage(), Toast.LENGTH_LONG).show();
+            }
+        });
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** The reset-password dialog's body: the email the reset mail goes to. */
+public final class ResetDialogContent implements ca1 {
+    public final te2 resetEmail;
+    public final int index;
+
+    public ResetDialogContent(te2 resetEmail, int index) {
+        this.resetEmail = resetEmail;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        aq2.b((String) resetEmail.getValue(), new TextStateSetter(resetEmail, 3), vb2.a, true, null, y60.f, null, null, null, null, true, 0, 0, null, null,
+                composer, 0, 8257176);
+        return Unit.INSTANCE;
+    }
+}

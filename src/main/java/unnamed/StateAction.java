@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A click that turns its flag on: 1 opens the reset-password dialog, 6 requests the account deletion. */
+public final class StateAction implements x91 {
+    public final te2 state;
+    public final int index;
+
+    public StateAction(te2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

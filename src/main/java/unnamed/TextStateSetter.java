@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** A text field's onValueChange: stores the typed text in its state. */
+public final class TextStateSetter implements y91 {
+    public final te2 state;
+    public final int index;
+
+    public TextStateSetter(te2 state, int index) {
+        this.state = state;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object text) {
+        state.setValue(text);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for AndroidX's androidx.activity.result.ActivityResult.
+package androidx.activity.result;
+
+import android.content.Intent;
+
+public final class ActivityResult {
+    private final int resultCode;
+    private final Intent data;
+
+    public ActivityResult(int resultCode, Intent data) {
+        this.resultCode = resultCode;
+        this.data = data;
+    }
+
+    public Intent getData() {
+        return data;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's RoundedCornerShape under this name.
+package unnamed;
+
+public final class ob3 {
+}

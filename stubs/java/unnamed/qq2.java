@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's PaddingValues under this name.
+package unnamed;
+
+public final class qq2 {
+}

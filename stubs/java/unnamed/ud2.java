@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's MutableInteractionSource under this name.
+package unnamed;
+
+public final class ud2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose UI's Modifier companion (the empty modifier) under this name.
+package unnamed;
+
+public final class vb2 implements yb2 {
+    public static final vb2 a = new vb2();
+}
