@@ -1,4 +1,4 @@
-// Stand-in for library helpers seen under this name: Compose graphics' Paint() factory.
+// Holds, under one name, a library helper (Compose graphics' Paint() factory) and the app's register and delete-account screens (AccountScreens.kt).
 package unnamed;
 
 import android.graphics.Paint;
@@ -6,5 +6,15 @@ import android.graphics.Paint;
 public final class ScreenSix {
     public static Paint2 createPaint() {
         return new Paint2(new Paint(Paint.ANTI_ALIAS_FLAG));
+    }
+
+    /** Route register: onRegistered runs once the account is made and signed in. */
+    public static void Show(ComposeCallback onRegistered, NavigationController nav, UiComposer composer, int changed) {
+        AccountScreensKt.RegisterScreen(onRegistered::invoke);
+    }
+
+    /** Route delete_account: onCancel leaves without deleting, onDeleted runs once the account is gone. */
+    public static void ShowWithActions(ComposeCallback onCancel, ComposeCallback onDeleted, UiComposer composer, int changed) {
+        AccountScreensKt.DeleteAccountScreen(onCancel::invoke, onDeleted::invoke);
     }
 }

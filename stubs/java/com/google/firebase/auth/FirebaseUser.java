@@ -23,6 +23,8 @@ public abstract class FirebaseUser extends FirebaseUserRef {
         return error != null ? Tasks.forException(error) : Tasks.forResult(null);
     }
 
+    public abstract Task<Void> updateProfile(UserProfileChangeRequest request);
+
     public Task<Void> delete() {
         synchronized (auth) {
             auth.accounts.remove(getEmail());

@@ -1,0 +1,172 @@
+package unnamed
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import com.alnora.bibliauniversal.R
+import com.alnora.bibliauniversal.data.models.BibleViewModel
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.UserProfileChangeRequest
+import com.google.firebase.firestore.FirebaseFirestore
+
+// The account and favourites screens: routes auth, register, perfil and delete_account (entered
+// through ScreenSeven, ScreenSix and ScreenFive), favorites, favorites_versiculos and study_calendar
+// (through ScreenTwo).
+
+/** auth: the sign-in form; onSignedIn runs once a user is signed in, onRegister opens the register form. */
+fun SignInScreen(onSignedIn: x91, onRegister: x91) {
+    val context = LocalContext.current
+    val screen = remember {
+        AccountScreen(qq2(), FirebaseAuth.getInstance(), preferences(context), FirebaseFirestore.getInstance(), onSignedIn, context, onRegister)
+    }
+    screen.invoke(currentComposer, 0)
+}
+
+/** register: a new account with a name; onRegistered runs once it is made and signed in. */
+fun RegisterScreen(onRegistered: x91) {
+    val context = LocalContext.current
+    val name = state("")
+    val email = state("")
+    val password = state("")
+    column {
+        zv4.i(bu.C(R.drawable.ic_account, currentComposer, 0), string(R.string.user), vb2.a, null, null, 0f, null, currentComposer, 0, 0)
+        field(name, y60.text(R.string.name))
+        field(email, y60.text(R.string.email))
+        field(password, y60.text(R.string.password), true)
+        val filled = listOf(name, email, password).none { (it.value as String).isBlank() }
+        button(y60.button(R.string.register), filled) {
+            val auth = FirebaseAuth.getInstance()
+            auth.createUserWithEmailAndPassword(email.value as String, password.value as String).addOnCompleteListener { task ->
+                val user = auth.currentUser
+                if (task.isSuccessful && user != null) {
+                    user.updateProfile(UserProfileChangeRequest.Builder().setDisplayName(name.value as String).build())
+                    AccountScreen.saveDeviceId(preferences(context), FirebaseFirestore.getInstance(), user.uid)
+                    onRegistered.invoke()
+                } else {
+                    Toast.makeText(context, task.exception?.localizedMessage, Toast.LENGTH_LONG).show()
+                }
+            }
+        }
+    }
+}
+
+/** perfil: the signed-in user, and the way to delete the account after a confirmation. */
+fun ProfileScreen(nav: NavController) {
+    val user = FirebaseAuth.getInstance().currentUser
+    val confirmDelete = state(false)
+    column {
+        zv4.i(bu.C(R.drawable.ic_account, currentComposer, 0), string(R.string.user), vb2.a, null, null, 0f, null, currentComposer, 0, 0)
+        if (user == null) {
+            button(y60.button(R.string.login)) { nav.navigate("auth", null) }
+        } else {
+            text("${string(R.string.welcome)}, ${user.displayName ?: user.email}")
+            text(user.email)
+            button(y60.button(R.string.delete_account_title)) { confirmDelete.value = true }
+        }
+    }
+    if (confirmDelete.value == true) {
+        val close = action { confirmDelete.value = false }
+        val confirm = composable { textButton(y60.button(R.string.delete)) { confirmDelete.value = false; nav.navigate("delete_account", null) } }
+        cl1.a(close, confirm, vb2.a, composable { textButton(y60.button(R.string.cancel), close) }, y60.text(R.string.confirm_delete_title),
+            y60.text(R.string.confirm_delete_text), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+    }
+}
+
+/** delete_account: asks for the password; the delete button's request runs AccountDeleter, which ends with onDeleted. */
+fun DeleteAccountScreen(onCancel: x91, onDeleted: x91) {
+    val context = LocalContext.current
+    val passwordRequired = state(true)
+    val password = state("")
+    val error = state(null)
+    val requested = state(false)
+    val loading = state(false)
+    AccountScreen(passwordRequired, password, error, context, onCancel, requested, loading).invoke(currentComposer, 0)
+    LaunchedEffect(requested.value) {
+        if (requested.value == true) {
+            loading.value = true
+            error.value = null
+            val done = object : CompletionCallback {
+                override fun invoke(): Any? = onDeleted.invoke()
+            }
+            AccountDeleter(FirebaseAuth.getInstance(), context, FirebaseFirestore.getInstance(), done, passwordRequired, password, error, loading).delete()
+            requested.value = false
+        }
+    }
+}
+
+/** favorites: the way to the favourite verses and to the study calendar. */
+fun FavoritesScreen(nav: NavController) {
+    column {
+        text(string(R.string.favorites_title))
+        button(y60.button(R.string.favorites_verses)) { nav.navigate("favorites_versiculos", null) }
+        button(y60.button(R.string.study_calendar)) { nav.navigate("study_calendar", null) }
+    }
+}
+
+/** favorites_versiculos: the favourite verses, each with a button that removes it. */
+fun FavoriteVersesScreen(viewModel: BibleViewModel) {
+    val favorites by viewModel.favorites.collectAsState()
+    column {
+        text(string(R.string.favorites_verses))
+        for (favorite in favorites) {
+            val book = viewModel.getBookNameById(viewModel.getBookIdByName(favorite.bookName)).ifEmpty { favorite.bookName }
+            text("$book ${favorite.chapter}:${favorite.verseNumber}")
+            text(favorite.verseText)
+            button(y60.button(R.string.delete)) { viewModel.removeFavorite(favorite.id) }
+        }
+    }
+}
+
+/** study_calendar: the chapters read, by day, latest first. */
+fun StudyCalendarScreen(viewModel: BibleViewModel) {
+    val readChapters by viewModel.readChapters.collectAsState()
+    column {
+        text(string(R.string.study_calendar))
+        for ((date, chapters) in readChapters.groupBy { it.date }.toSortedMap(reverseOrder())) {
+            text(date)
+            for (chapter in chapters) text("${chapter.bookName} ${chapter.chapter}")
+        }
+    }
+}
+
+private fun preferences(context: Context) = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+
+private fun state(initial: Any?): te2 = remember { tz.N(initial) }
+
+private fun string(id: Int): String = ho4.Z(id, arrayOf(), currentComposer)
+
+private fun action(block: () -> Unit): x91 = object : x91 {
+    override fun invoke(): Any {
+        block()
+        return Unit
+    }
+}
+
+private fun composable(content: () -> Unit) = { _: Any?, _: Any? -> content() }
+
+private fun text(value: String) = d34.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142)
+
+private fun button(label: Any, enabled: Boolean = true, onClick: () -> Unit) =
+    dj0.a(action(onClick), vb2.a, enabled, null, null, null, null, null, label, currentComposer, 0, 480)
+
+private fun textButton(label: Any, onClick: x91) = dj0.e(onClick, vb2.a, true, null, null, null, label, currentComposer, 0, 510)
+
+private fun textButton(label: Any, onClick: () -> Unit) = textButton(label, action(onClick))
+
+private fun field(state: te2, label: Any, password: Boolean = false) = aq2.b(state.value as String, TextStateSetter(state, 0), vb2.a, true, null, label,
+    null, if (password) xr2() else null, null, null, true, 0, 0, null, null, currentComposer, 0, 8257176)
+
+/** A column node, as the compiled screens open one. */
+private inline fun column(content: () -> Unit) {
+    val c = currentComposer
+    c.b0()
+    if (c.S) c.k(n80.b) else c.l0()
+    x34.g(c, n80.e, c50.a(nj.e, lu0.y, c, 0))
+    content()
+    c.p(true)
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Screens under this name: Show is the sign-in screen (route auth). */
+public final class ScreenSeven {
+    /** onSignedIn runs once a user is signed in; onRegister opens the register screen. */
+    public static void Show(ComposeCallback onSignedIn, ComposeCallback onRegister, NavigationController nav, UiComposer composer, int changed) {
+        AccountScreensKt.SignInScreen(onSignedIn::invoke, onRegister::invoke);
+    }
+}
