@@ -33,7 +33,7 @@ class BibleDatabase : RoomDatabase() {
         }
         db.execSQL("CREATE TABLE books (id INTEGER NOT NULL PRIMARY KEY, name TEXT NOT NULL)")
         db.execSQL("CREATE TABLE bookmarks (bookId INTEGER NOT NULL, chapter INTEGER NOT NULL, PRIMARY KEY(bookId, chapter))")
-        BibleText.books.forEachIndexed { i, name -> db.execSQL("INSERT INTO books (id, name) VALUES (?, ?)", arrayOf(i + 1, name)) }
+        BibleText.books.forEachIndexed { i, name -> db.execSQL("INSERT INTO books (id, name) VALUES (?, ?)", arrayOf<Any>(i + 1, name)) }
         var book = 0
         var chapter = 0
         var verse = 0
@@ -46,7 +46,7 @@ class BibleDatabase : RoomDatabase() {
                 continue
             }
             val table = if (book <= 39) "old_testament_verses" else "new_testament_verses"
-            db.execSQL("INSERT INTO $table (book_id, chapter, verse, text) VALUES (?, ?, ?, ?)", arrayOf(book, chapter, ++verse, line))
+            db.execSQL("INSERT INTO $table (book_id, chapter, verse, text) VALUES (?, ?, ?, ?)", arrayOf<Any>(book, chapter, ++verse, line))
         }
     }
 
