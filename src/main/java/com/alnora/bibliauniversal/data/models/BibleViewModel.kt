@@ -681,10 +681,10 @@ class BibleViewModel(
         }
     }
 
-    fun loadChapters(bookId: Int, isNewTestament: Boolean, bookName: String) {
+    fun loadChapters(bookId: Int, isOldTestament: Boolean, bookName: String) {
         selectedChapter = 1
         viewModelScope.launch {
-            val loaded = repo().getChapters(bookId, isNewTestament)
+            val loaded = repo().getChapters(bookId, isOldTestament)
             _chapters.value = loaded
         }
     }

@@ -47,7 +47,6 @@ class BibleRepository(
 
     fun loadDevocionales(context: Application): List<Devocional> = loadVerses(context)
 
-
     suspend fun getVerses(bookId: Int, chapter: Int): List<Verse> {
         // Determinar si es VT o NT
         return if (bookId < 40) {
