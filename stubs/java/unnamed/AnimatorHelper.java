@@ -19,6 +19,7 @@ public interface AnimatorHelper {
 
     default void onTransitionResumeCleanup() {
     }
+
     default void onPause() {
     }
 

@@ -4,4 +4,10 @@ package unnamed;
 public class PointerInputChange {
     public boolean pressed;
     public boolean previousPressed;
+    public long position;
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
 }
