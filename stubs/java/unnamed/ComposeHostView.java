@@ -61,7 +61,7 @@ public class ComposeHostView extends View {
         CompositionLocalMap locals = new CompositionLocalMap();
         locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
-        locals.put(LocalLifecycle.KEY, getContext());
+        locals.put(LocalLifecycle.KEY, ActivityServices.findLifecycleOwner(this));
         composer.compose(root, locals, () -> ((Function2) content).invoke(composer, 1));
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Lifecycle Compose's LocalLifecycleOwner as Java callers name it; the host provides its activity.
+// Stands in for Lifecycle Compose's LocalLifecycleOwner as Java callers name it; the host provides its view tree's owner.
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
