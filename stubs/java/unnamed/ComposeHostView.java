@@ -72,12 +72,14 @@ public class ComposeHostView extends View {
         return out.toString();
     }
 
-    /** Taps the node showing text: the nearest clickable one around it, or a switch beside it. */
+    /** Taps a node showing text: the nearest clickable one around the first that has one, else a switch beside the first. */
     public boolean tap(String text) {
-        UiNode node = root.find(text);
-        for (UiNode n = node; n != null; n = n.parent) {
-            if (n.click() != null || n.toggle()) return n.act();
+        for (UiNode shown : root.findAll(text)) {
+            for (UiNode n = shown; n != null; n = n.parent) {
+                if (n.click() != null || n.toggle()) return n.act();
+            }
         }
+        UiNode node = root.find(text);
         if (node == null || node.parent == null) return false;
         for (UiNode sibling : node.parent.children) {
             if (sibling.toggle()) return sibling.act();

@@ -91,10 +91,16 @@ public final class UiNode {
 
     /** The first node whose text is text, else the first whose text contains it. */
     UiNode find(String text) {
-        ArrayList<UiNode> all = new ArrayList<>();
+        ArrayList<UiNode> found = findAll(text);
+        return found.isEmpty() ? null : found.get(0);
+    }
+
+    /** The nodes whose text is text, then those whose text only contains it, in tree order. */
+    ArrayList<UiNode> findAll(String text) {
+        ArrayList<UiNode> all = new ArrayList<>(), found = new ArrayList<>();
         flatten(all);
-        for (UiNode n : all) if (text.equals(n.text)) return n;
-        for (UiNode n : all) if (n.text != null && n.text.contains(text)) return n;
-        return null;
+        for (UiNode n : all) if (text.equals(n.text)) found.add(n);
+        for (UiNode n : all) if (n.text != null && !text.equals(n.text) && n.text.contains(text)) found.add(n);
+        return found;
     }
 }
