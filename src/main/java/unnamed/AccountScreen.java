@@ -343,8 +343,8 @@ public final class AccountScreen implements ca1 {
                         dj0.a(onLogin, loginButtonModifier, canLogin, buttonShape, loginColors, null, null, null, l4.I(787216917, new ButtonLabel(colors, 0), composer), composer, 805306416,
                                 480);
                         mn1.i(composer, androidx.compose.foundation.layout.c.c(modifier, 4));
-                        // This button is created with its enabled flag set to false, so as written
-                        // secondaryAction is never triggered from here.
+                        // The false passed for enabled is not used: bit 2 of the default mask (484)
+                        // leaves enabled at its default, true.
                         dj0.a(secondaryAction, androidx.compose.foundation.layout.c.b(modifier, 0.7F), false, pb3.a(cornerSize),
                                 uv.a(colors.f, 0L, composer, 14), null, null, null, l4.I(144710974, new ButtonLabel(colors, 1), composer), composer,
                                 805306416, 484);
@@ -600,7 +600,7 @@ public final class AccountScreen implements ca1 {
                         }
                         x91 onDelete = (x91) rememberedDelete;
                         composer.p(false);
-                        // This button is created with its enabled flag set to false.
+                        // As above, the default mask leaves enabled at its default, true.
                         dj0.a(onDelete, deleteModifier, false, buttonShape, deleteColors, null, null, null, e70.c, composer, 805306374, 484);
                         composer.p(true);
                         composer.Y(-756805274);

@@ -72,7 +72,8 @@ class AccountScreensTest {
         assertEquals(1, done)
         val uid = auth.currentUser!!.uid
         assertEquals("Ana", auth.currentUser!!.displayName)
-        assertEquals(listOf(uid), ids("users"))
+        val deviceId = RuntimeEnvironment.getApplication().getSharedPreferences("app_preferences", 0).getString("device_id", null)
+        assertEquals(mapOf("deviceId" to deviceId), users.get().result.documents.single { it.id == uid }.data)
 
         auth.signOut()
         val signIn = show { SignInScreen(count, count) }
