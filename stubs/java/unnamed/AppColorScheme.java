@@ -2,4 +2,6 @@
 package unnamed;
 
 public class AppColorScheme extends ColorScheme {
+    /** The filled icon button colours built from this scheme, once. */
+    public IconButtonColorSet cachedIconButtonColors;
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Checks {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -248,6 +248,14 @@ public class Composer {
         }
     }
 
+    public CompositionLocalMap currentCompositionLocalScope() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentLocalMap() {
+        return locals;
+    }
+
     public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }

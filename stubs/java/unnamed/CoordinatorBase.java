@@ -1,7 +1,18 @@
-// Stand-in for CoordinatorLayout.Behavior.
+// Stand-in for CoordinatorLayout.Behavior and library helpers seen under this name (Compose's stringResource, the notification permission check).
 package unnamed;
 
 public class CoordinatorBase {
+    /** Whether the app may post notifications: POST_NOTIFICATIONS is granted, or not asked for before Android 13. */
+    public static boolean hasPermission(android.content.Context context) {
+        return android.os.Build.VERSION.SDK_INT < 33
+                || context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Compose's stringResource: the string of id from the composition's context. */
+    public static String stringResource(int id, Object[] args, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();

@@ -9,4 +9,10 @@ public abstract class FragmentBase {
     public abstract View findViewById(int id);
 
     public abstract boolean hasView();
+
+    public static void floatingButton(Object onClick, Object modifier, Object shape, long containerColor, long contentColor, Object elevation,
+            Object content, Object composer, int changed) {
+        UiNode.emit(composer, "FloatingActionButton", null, modifier, onClick, true, null, null,
+                () -> ((kotlin.jvm.functions.Function2) content).invoke(composer, 0));
+    }
 }

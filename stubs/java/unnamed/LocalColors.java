@@ -16,6 +16,11 @@ public final class LocalColors {
         return scheme(0xFFD0BCFFL, 0xFF381E72L, 0xFF1C1B1FL, 0xFFE6E1E5L, 0xFF1C1B1FL, 0xFFE6E1E5L, 0xFFF2B8B5L);
     }
 
+    /** The colour of a filled icon button token: primary for the container, onPrimary for the content, onSurface when disabled. */
+    public static long colorFor(AppColorScheme scheme, Object token) {
+        return token == ColorTokens.CONTAINER ? scheme.primary : token == ColorTokens.CONTENT ? scheme.onPrimary : scheme.onSurface;
+    }
+
     static AppColorScheme scheme(long primary, long onPrimary, long background, long onBackground, long surface, long onSurface, long error) {
         AppColorScheme scheme = new AppColorScheme();
         scheme.primary = primary << 32;

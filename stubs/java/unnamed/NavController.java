@@ -27,7 +27,7 @@ public class NavController {
     /** A new graph keeps the back stack; the first one puts its start destination on it. */
     public void setGraph(RouteGraph graph) {
         this.graph = graph;
-        if (backStack.isEmpty()) push(graph.startDestination, new Bundle());
+        if (backStack.isEmpty()) push(graph.startDestination, new Bundle(graph.startArguments));
     }
 
     public BackStackEntry getCurrentBackStackEntry() {

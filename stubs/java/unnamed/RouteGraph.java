@@ -7,12 +7,14 @@ import java.util.ArrayList;
 
 public class RouteGraph extends RouteDestination {
     public final RouteDestination startDestination;
+    /** The arguments the start route gives, as navigating to it would. */
+    final Bundle startArguments = new Bundle();
     final ArrayList<RouteDestination> nodes;
 
     public RouteGraph(String startRoute, ArrayList<RouteDestination> nodes) {
         super("graph", null);
         this.nodes = nodes;
-        this.startDestination = match(startRoute, new Bundle());
+        this.startDestination = match(startRoute, startArguments);
     }
 
     public RouteDestination findNode(String route) {

@@ -27,6 +27,8 @@ public final class UiNode {
         Object clickAction();
     }
 
+    /** The node type's companion, as compiled calls name it. */
+    public static final Object COMPANION = new Object();
     public String kind, text;
     public Object modifier, onClick, value, onValueChange;
     public boolean enabled = true;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -16,6 +22,7 @@ import com.alnora.bibliauniversal.data.models.Verse;
 import com.google.android.gms.internal.ads.zzbgq;
 import com.google.android.gms.internal.ads.zzcby;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -39,7 +46,7 @@ public abstract class BibleScreens {
         if ((((composer.changedInstance(context) ? 32 : 16) | changed | 0x180) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LifecycleLocals.localOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LifecycleLocals.localOwner);
             DynamicLocal configurationLocal = AndroidCompositionLocals_androidKt.a;
             Configuration configuration = (Configuration) composer.consume(configurationLocal);
             composer.startReplaceGroup(64750941);
@@ -83,7 +90,7 @@ public abstract class BibleScreens {
             EffectBlock loadEffect = (EffectBlock) rememberedValue;
             composer.endReplaceGroup(false);
 
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             // Keyed on the Unit singleton, so the load runs once when this enters composition, not
             // on every recomposition.
             SubscriptionUtils.launchedEffect(composer, loadEffect, unit);
@@ -192,7 +199,7 @@ public abstract class BibleScreens {
      * consent status reads exactly 3.
      */
     public static final void loadAdRequest(Context context, BannerAdView adView) {
-        BaseItem baseItem = new ConsentRequestBuilder(0);
+        AdRequestBuilder baseItem = new AdRequestBuilder(0);
         // Non-personalized ads are requested unless the consent status is 3
         consentCheck:
         {
@@ -218,9 +225,9 @@ public abstract class BibleScreens {
      * Navigation screen. It remembers book and chapter selections seeded from the arguments,
      * collects the view model flows and lays out a scaffold with the chapter content.
      */
-    public static final void showBibleNavigation(int bookIndex, int chapterIndex, int verseIndex, BibleViewModel viewModel, RouteController navController, ComposerScope composer, int changed) {
-        KotlinChecks.checkNotNullParameter(viewModel, "viewModel");
-        KotlinChecks.checkNotNullParameter(navController, "navController");
+    public static final void showBibleNavigation(int bookIndex, int chapterIndex, int verseIndex, BibleViewModel viewModel, NavController navController, ComposerScope composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.startRestartGroup(-1260907924);
         // Each of the five parameters has its own three-bit slot: 4/2, 32/16, 256/128, 2048/1024
         // and 16384/8192 for changed/unchanged. Masking with 0x2493 must give 0x2492 (9362). So
@@ -382,9 +389,9 @@ public abstract class BibleScreens {
     public static final void showVerseList(List verses, String bookName, int chapter, BibleViewModel viewModel, Modifier2 modifier, int initialIndex, boolean isLoading, ComposeCallback onPrevious,
             ComposeCallback onNext, ComposerScope composer, int changed) {
         BoxAlignment centerAlignment = Alignments.CENTER;
-        KotlinChecks.checkNotNullParameter(verses, "verses");
-        KotlinChecks.checkNotNullParameter(bookName, "bookName");
-        KotlinChecks.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(verses, "verses");
+        Intrinsics.checkNotNullParameter(bookName, "bookName");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.startRestartGroup(-1208156104);
         // Slot 2 (128/256) is not filled here, so the skip test below needs that bit to arrive in
         // the caller's changed.
@@ -436,7 +443,7 @@ public abstract class BibleScreens {
             MutableValueState premiumTemp = (MutableValueState) remember3;
             Object remember4 = ComposeGroups.endGroupAndStartReplace(composer, false, -376619228);
             if (remember4 == empty) {
-                remember4 = ComposeStates.mutableStateOf(EmptyCollections.EMPTY_LIST);
+                remember4 = ComposeStates.mutableStateOf(Collections.EMPTY_LIST);
                 composer.updateRememberedValue(remember4);
             }
             MutableValueState mutSavedIds = (MutableValueState) remember4;
@@ -463,7 +470,7 @@ public abstract class BibleScreens {
             }
             EffectBlock effect = (EffectBlock) rememberedValue3;
             composer.endReplaceGroup(false);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             SubscriptionUtils.launchedEffect(composer, effect, unit);
             composer.startReplaceGroup(-376569688);
             Object rememberedValue4 = composer.rememberedValue();
@@ -533,7 +540,7 @@ public abstract class BibleScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalScope();
             Modifier2 materialized = Modifiers.materialize(composer, backgroundModifier);
-            UiNodes.COMPANION.getClass();
+            UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -547,7 +554,7 @@ public abstract class BibleScreens {
             NodeUpdater.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
             // The hash is written only when the node is new or the stored hash differs.
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                 ComposeGroups.updateCompositeKeyHash(hashCode, composer, hashCode, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -565,7 +572,7 @@ public abstract class BibleScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, columnPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode2)) {
                 ComposeGroups.updateCompositeKeyHash(hashCode2, composer, hashCode2, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized2);
@@ -587,12 +594,12 @@ public abstract class BibleScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, headerPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode3)) {
                 ComposeGroups.updateCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized3);
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
@@ -607,22 +614,22 @@ public abstract class BibleScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, titlePolicy);
             NodeUpdater.set(composer, setLocalMap, localMap4);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode4)) {
                 ComposeGroups.updateCompositeKeyHash(hashCode4, composer, hashCode4, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized4);
             String title;
-            if (StringChecks.isBlank("")) {
+            if (StringsKt.isBlank("")) {
                 title = bookName;
             } else {
                 title = "";
             }
             StaticLocal typographyLocal = Typographies.LOCAL_TYPOGRAPHY;
-            TextComposable.text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).headlineStyle, composer, 0, 0, 131070);
+            TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).headlineStyle, composer, 0, 0, 131070);
             // For example, chapter 3 becomes the localized chapter label, a space, and "3".
             String stringResource = CoordinatorBase.stringResource(R.string.chapter, new Object[0], composer) + " " + chapter;
             TextStyleSpec subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
-            TextComposable.text(stringResource, null, 0L, DimensionUnits.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 24576, 0, 131054);
+            TextKt.Text(stringResource, null, 0L, DimensionUnits.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 24576, 0, 131054);
             Object remember10 = ComposeGroups.endGroupAndStartReplace(composer, true, -1364519547);
             if (remember10 == empty) {
                 remember10 = new StateEffect(isPremium, 28);
@@ -646,8 +653,8 @@ public abstract class BibleScreens {
                 colorScheme3.cachedIconButtonColors = buttonColors;
             }
             IconButtonColorSet headerColors = buttonColors.copy(longValue, longValue2, transparent, transparent);
-            ContentLambda headerIcon = ScreenContents.HEADER_ICON;
-            ScreenTwo.styledIconButton(compo1, settingsModifier, false, null, headerColors, composer, 1572918);
+            ContentLambda headerIcon = VerseComposables.HEADER_ICON;
+            ScreenTwo.styledIconButton(compo1, settingsModifier, false, null, headerColors, headerIcon, composer, 1572918, 4);
             composer.endReplaceGroup(true);
             // Exactly one of three bodies is emitted: an empty centred box while loading, a "no
             // verse found" message for an empty list, otherwise the lazy list. Each branch has its
@@ -667,7 +674,7 @@ public abstract class BibleScreens {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, loadingPolicy);
                 NodeUpdater.set(composer, setLocalMap, localMap5);
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode5)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode5)) {
                     ComposeGroups.updateCompositeKeyHash(hashCode5, composer, hashCode5, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, materialized5);
@@ -688,11 +695,11 @@ public abstract class BibleScreens {
                 }
                 NodeUpdater.set(composer, setMeasurePolicy, emptyPolicy);
                 NodeUpdater.set(composer, setLocalMap, localMap6);
-                if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode6)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode6)) {
                     ComposeGroups.updateCompositeKeyHash(hashCode6, composer, hashCode6, setKeyHash);
                 }
                 NodeUpdater.set(composer, setModifier, materialized6);
-                TextComposable.text(CoordinatorBase.stringResource(R.string.no_verse_found, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
+                TextKt.Text(CoordinatorBase.stringResource(R.string.no_verse_found, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 0, 0, 262142);
                 composer.endReplaceGroup(true);
                 composer.endReplaceGroup(false);
@@ -727,7 +734,7 @@ public abstract class BibleScreens {
             }
             NodeUpdater.set(composer, setMeasurePolicy, footerPolicy);
             NodeUpdater.set(composer, setLocalMap, localMap7);
-            if (composer.inserting || !KotlinChecks.areEqual(composer.rememberedValue(), hashCode7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode7)) {
                 ComposeGroups.updateCompositeKeyHash(hashCode7, composer, hashCode7, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized7);
@@ -742,7 +749,7 @@ public abstract class BibleScreens {
             ComposeCallback compo6 = (ComposeCallback) rememberedValue8;
             composer.endReplaceGroup(false);
             // Disabled when onPrevious is null.
-            ScreenTwo.iconButton(compo6, null, onPrevious != null, null, null, ScreenContents.PREVIOUS_ICON, composer, 1572864, 58);
+            ScreenTwo.iconButton(compo6, null, onPrevious != null, null, null, VerseComposables.PREVIOUS_ICON, composer, 1572864, 58);
             composer.startReplaceGroup(-1364427420);
             // 0x70 == 32 means bookName changed, and 0x1c00 == 2048 means chapter changed. Either
             // of these, or a new verses list, view model or context, rebuilds the action callback.
@@ -755,7 +762,7 @@ public abstract class BibleScreens {
             }
             ComposeCallback compo7 = (ComposeCallback) rememberedValue9;
             composer.endReplaceGroup(false);
-            ScreenFour.render(compo7, null, false, null, null, null, null, null, ScreenContents.ACTION_ICON, composer, 805306368, 510);
+            ScreenFour.render(compo7, null, false, null, null, null, null, null, VerseComposables.ACTION_ICON, composer, 805306368, 510);
             composer.startReplaceGroup(-1364400569);
             // 0x70000000 masks onNext's slot, and 536870912 is its changed value.
             boolean z7 = (0x70000000 & changedFlags) == 536870912;
@@ -768,7 +775,7 @@ public abstract class BibleScreens {
             composer.endCurrentGroup();
             boolean z8 = onNext != null;
             // Disabled when onNext is null.
-            ScreenTwo.iconButton(compo8, null, z8, null, null, ScreenContents.NEXT_ICON, composer, 1572864, 58);
+            ScreenTwo.iconButton(compo8, null, z8, null, null, VerseComposables.NEXT_ICON, composer, 1572864, 58);
             composer.endNode();
             composer.startReplaceGroup(-1119597519);
             Object rememberedValue11 = composer.rememberedValue();
@@ -838,7 +845,7 @@ public abstract class BibleScreens {
                 }
                 ComposeCallback compo10 = (ComposeCallback) obj;
                 composer.endCurrentGroup();
-                SubscriptionUtils.alertDialog(compo10, ComposableLambdas.rememberLambda(1286708415, new ContextEffect(context, 9), composer), dialogModifier, null, ScreenContents.SAVED_VERSES_TITLE,
+                SubscriptionUtils.alertDialog(compo10, ComposableLambdas.rememberLambda(1286708415, new ContextEffect(context, 9), composer), dialogModifier, null, VerseComposables.SAVED_VERSES_TITLE,
                         ComposableLambdas.rememberLambda(-1268352380, new ItemsEffect(mutSavedIds, selectedVerse, adView, isLoaded, context, verses), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1769910, 0, 16280);
             }
@@ -855,7 +862,7 @@ public abstract class BibleScreens {
                 ComposeCallback compo11 = (ComposeCallback) rememberedValue15;
                 composer.endCurrentGroup();
                 SubscriptionUtils.alertDialog(compo11, ComposableLambdas.rememberLambda(2142504232, new SubscribeEffect(prefs, fontSize, lineHeightVal, isPremium, 5), composer), null,
-                        ComposableLambdas.rememberLambda(-770321878, new DismissEffect(isPremium, 4), composer), ScreenContents.FONT_SETTINGS_TITLE,
+                        ComposableLambdas.rememberLambda(-770321878, new DismissEffect(isPremium, 4), composer), VerseComposables.FONT_SETTINGS_TITLE,
                         ComposableLambdas.rememberLambda(-844593747, new ScreenContentLambda(13, fontSize, lineHeightVal), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
@@ -864,9 +871,9 @@ public abstract class BibleScreens {
             // Shown only when the select flag is set and a saved verse is present.
             if ((Boolean) select.getValue() && (Verse) saveVerse.getValue() != null) {
                 Verse verse = (Verse) saveVerse.getValue();
-                KotlinChecks.checkNotNull(verse);
+                Intrinsics.checkNotNull(verse);
                 Context context2_3 = (Context) composer.consume(contextLocal);
-                String verseBookName = StringChecks.isBlank("") ? bookName : "";
+                String verseBookName = StringsKt.isBlank("") ? bookName : "";
                 composer.startReplaceGroup(-875237942);
                 Object rememberedValue16 = composer.rememberedValue();
                 if (rememberedValue16 == empty) {
@@ -1007,7 +1014,7 @@ public abstract class BibleScreens {
      */
     public static final void collectFocusableChildren(FocusableNode focusTargetNode, NodeVector mutableVector) {
         if (!focusTargetNode.cachedAppContext.isAttached) {
-            StateChecks.illegalState("visitChildren called on an unattached node");
+            Checks.illegalState("visitChildren called on an unattached node");
         }
         // Depth-first, last in first out, starting with capacity 16.
         NodeVector stack = new NodeVector(new Node[16]);
@@ -1299,7 +1306,7 @@ public abstract class BibleScreens {
     public static final boolean searchFocusedChildren(int direction, FocusSearchCallback onFound, FocusableNode node, Bounds focusedRect) {
         NodeVector children = new NodeVector(new FocusableNode[16]);
         if (!node.cachedAppContext.isAttached) {
-            StateChecks.illegalState("visitChildren called on an unattached node");
+            Checks.illegalState("visitChildren called on an unattached node");
         }
         NodeVector stack = new NodeVector(new Node[16]);
         Node root = node.cachedAppContext;
@@ -1403,7 +1410,7 @@ public abstract class BibleScreens {
                 if (childOrdinal != 0) {
                     if (childOrdinal == 1) {
                         Boolean result = searchFocusHierarchy(direction, onFound, activeChild, focusedRect);
-                        if (!KotlinChecks.areEqual(result, Boolean.FALSE)) {
+                        if (!Intrinsics.areEqual(result, Boolean.FALSE)) {
                             return result;
                         }
                         // With no rect given, the rect of the focused node found under the active
@@ -1422,7 +1429,7 @@ public abstract class BibleScreens {
                     }
                     if (childOrdinal != 2) {
                         if (childOrdinal != 3) {
-                            throw new NoBranchMatchedException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         throw new IllegalStateException("ActiveParent must have a focusedChild");
                     }
@@ -1433,7 +1440,7 @@ public abstract class BibleScreens {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new NoBranchMatchedException();
+                    throw new NoWhenBranchMatchedException();
                 }
                 // Ordinal 3: the node takes focus itself when allowed. Otherwise its children are
                 // searched, from a corner without a rect or by distance with one.

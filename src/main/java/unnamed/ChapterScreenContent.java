@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -20,17 +24,17 @@ public final class ChapterScreenContent implements ThreeArgFunction {
     public final String $title;
     public final FontFamilySpec $titleStyle;
     public final ReadableState $onItemClick;
-    public final TaskScope $onNavigate;
+    public final CoroutineScope $onNavigate;
     public final BibleViewModel $viewModel;
     public final int $chapterIndex;
     public final boolean $showAds;
-    public final ScreenNavigator $chapterState;
+    public final NavController $chapterState;
     public final GridState $listState;
     public final StateHolder $isPurchased;
     public final StateHolder $isAdEnabled;
     public final Context $context;
 
-    public ChapterScreenContent(String title, FontFamilySpec titleStyle, StateHolder onItemClick, TaskScope onNavigate, BibleViewModel bibleViewModel, int chapterIndex, boolean showAds, ScreenNavigator chapterState, GridState listState, StateHolder isPurchased, StateHolder isAdEnabled, Context context) {
+    public ChapterScreenContent(String title, FontFamilySpec titleStyle, StateHolder onItemClick, CoroutineScope onNavigate, BibleViewModel bibleViewModel, int chapterIndex, boolean showAds, NavController chapterState, GridState listState, StateHolder isPurchased, StateHolder isAdEnabled, Context context) {
         this.$title = title;
         this.$titleStyle = titleStyle;
         this.$onItemClick = onItemClick;
@@ -56,7 +60,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
         if ((intValue & 6) == 0) {
             intValue |= composer.changed(innerPadding) ? 4 : 2;
         }
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // Skips the whole body only if the padding is known unchanged and the composer is
         // skipping.
         if ((intValue & 0x13) == 0x12 && composer.getSkipping()) {
@@ -72,7 +76,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
                 innerPadding), 16, 0.0F, 2);
         float f = 2;
         UiModifier columnModifier = androidx.compose.foundation.layout.b.i(padded, 0.0F, f, 1);
-        ColumnMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+        ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();
         UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
@@ -92,10 +96,10 @@ public final class ChapterScreenContent implements ThreeArgFunction {
         // The composite key hash is written only on insert or when it differs from the remembered
         // value.
         if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
-            MiscHelpers.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
+            ComposeGroups.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
         }
         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
-        long titleSize = TextUnits.sp(25);
+        long titleSize = DimensionUnits.sp(25);
         FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
         long titleColor = ((ColorScheme) composer.consume(colorsKey)).onBackground;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -104,8 +108,8 @@ public final class ChapterScreenContent implements ThreeArgFunction {
         String title = this.$title;
         FontFamilySpec titleStyle = this.$titleStyle;
         TextKt.Text(title, titleModifier, titleColor, titleSize, titleWeight, titleStyle, 0L, textAlign, 0L, 0, false, 0, 0, null, composer, 14180400, 0, 260904);
-        String chaptersLabel = CommonUtils.stringResource(R.string.chapters, new Object[0], composer);
-        long labelSize = TextUnits.sp(22);
+        String chaptersLabel = CoordinatorBase.stringResource(R.string.chapters, new Object[0], composer);
+        long labelSize = DimensionUnits.sp(22);
         long labelColor = ((ColorScheme) composer.consume(colorsKey)).onBackground;
         TextKt.Text(chaptersLabel, androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), 0.0F, 0.0F,
                 0.0F, 8, 7), labelColor, labelSize, null, titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
@@ -113,7 +117,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
         // Always true; kept as the weight precondition of the weight modifier, weight 1 fills the
         // leftover height.
         if (!(1.0F > 0.0)) {
-            Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+            Checks.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
         float f42 = 4;
@@ -124,7 +128,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
         composer.startReplaceGroup(205497723);
         ReadableState onItemClick = this.$onItemClick;
         boolean changed = composer.changed(onItemClick);
-        TaskScope onNavigate = this.$onNavigate;
+        CoroutineScope onNavigate = this.$onNavigate;
         changed |= composer.changedInstance(onNavigate);
         BibleViewModel viewModel = this.$viewModel;
         changed |= composer.changedInstance(viewModel);
@@ -132,7 +136,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
         changed |= composer.changedInt(chapterIndex);
         boolean showAds = this.$showAds;
         changed |= composer.changedBoolean(showAds);
-        ScreenNavigator chapterState = this.$chapterState;
+        NavController chapterState = this.$chapterState;
         changed |= composer.changedInstance(chapterState);
         GridState listState = this.$listState;
         changed |= composer.changed(listState);
@@ -152,7 +156,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
         // The banner is shown only while no purchase exists and ads are enabled.
         if (!(Boolean) this.$isPurchased.getValue() && (Boolean) this.$isAdEnabled.getValue()) {
             composer.startReplaceGroup(-1225551396);
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer.consume(LocalLifecycle.KEY);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(LocalLifecycle.KEY);
             Configuration configuration = (Configuration) composer.consume(AndroidCompositionLocals_androidKt.a);
             composer.startReplaceGroup(-874744428);
             Object rememberedAdView = composer.rememberedValue();
@@ -165,15 +169,15 @@ public final class ChapterScreenContent implements ThreeArgFunction {
                 newAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
                 // The adaptive size is fixed at creation from the screen width at that time; later
                 // width changes do not resize it.
-                newAdView.setAdSize(BannerSizes.adaptiveSize(context, configuration.screenWidthDp));
+                newAdView.setAdSize(AdSizes.forWidth(context, configuration.screenWidthDp));
                 composer.updateRememberedValue(rememberedAdView);
             }
             BannerAdView adView = (BannerAdView) rememberedAdView;
-            Object rememberedState = MiscHelpers.endAndStartGroup(composer, false, -874706738);
+            Object rememberedState = ComposeGroups.endGroupAndStartReplace(composer, false, -874706738);
             if (rememberedState == empty) {
                 // Popup state starts false and is shared by the lifecycle and refresh effects
                 // below.
-                rememberedState = StateFactory.mutableStateOf(Boolean.FALSE);
+                rememberedState = ComposeStates.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedState);
             }
             StateHolder popupState = (StateHolder) rememberedState;
@@ -183,7 +187,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
             Object loadEffect = composer.rememberedValue();
             // The load effect restarts only when the context or the ad view instance changes.
             if (loadChanged || loadEffect == empty) {
-                loadEffect = new BannerLoadEffect(context, adView, null, 0);
+                loadEffect = new AdRequestEffect(context, adView, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
             TwoArgFunction loadBlock = (TwoArgFunction) loadEffect;
@@ -193,7 +197,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
             boolean disposeChanged = composer.changedInstance(adView);
             Object disposeEffect = composer.rememberedValue();
             if (disposeChanged || disposeEffect == empty) {
-                disposeEffect = new BannerViewCallback(adView, 0);
+                disposeEffect = new AdDisposeEffect(adView, 0);
                 composer.updateRememberedValue(disposeEffect);
             }
             OneArgFunction disposeBlock = (OneArgFunction) disposeEffect;
@@ -205,7 +209,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
             boolean lifecycleChanged = composer.changedInstance(context) | composer.changedInstance(adView) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
             if (lifecycleChanged || lifecycleEffect == empty) {
-                BannerLifecycleEffect observer = new BannerLifecycleEffect(lifecycleOwner, popupState, context, adView, 0);
+                DisposableEffectFactory observer = new DisposableEffectFactory(lifecycleOwner, popupState, context, adView, 0);
                 composer.updateRememberedValue(observer);
                 lifecycleEffect = observer;
             }
@@ -221,7 +225,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
             boolean refreshChanged = composer.changedLong(120000L) | composer.changedInstance(context) | composer.changedInstance(adView);
             Object refreshEffect = composer.rememberedValue();
             if (refreshChanged || refreshEffect == empty) {
-                refreshEffect = new BannerRefreshEffect(popupState, context, adView, null, 0);
+                refreshEffect = new AdTimeoutEffect(popupState, context, adView, null, 0);
                 composer.updateRememberedValue(refreshEffect);
             }
             TwoArgFunction refreshBlock = (TwoArgFunction) refreshEffect;
@@ -240,7 +244,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
             boolean factoryChanged = composer.changedInstance(adView);
             Object factory = composer.rememberedValue();
             if (factoryChanged || factory == empty) {
-                factory = new BannerViewCallback(adView, 1);
+                factory = new AdDisposeEffect(adView, 1);
                 composer.updateRememberedValue(factory);
             }
             OneArgFunction factoryBlock = (OneArgFunction) factory;
@@ -252,7 +256,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
             boolean releaseChanged = composer.changedInstance(adView);
             Object release = composer.rememberedValue();
             if (releaseChanged || release == empty) {
-                release = new BannerViewCallback(adView, 2);
+                release = new AdDisposeEffect(adView, 2);
                 composer.updateRememberedValue(release);
             }
             OneArgFunction releaseBlock = (OneArgFunction) release;

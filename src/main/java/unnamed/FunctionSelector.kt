@@ -9,7 +9,7 @@ class FunctionSelector(val selector: Int) : UnaryFunction {
         val ignoreThrowableA = FunctionSelector(2)
         val ignoreThrowableB = FunctionSelector(3)
         val toLongValue = FunctionSelector(4)
-        val verseText = FunctionSelector(5)
+        @JvmField val verseText = FunctionSelector(5)
     }
 
     /**

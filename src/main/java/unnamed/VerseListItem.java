@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.alnora.bibliauniversal.data.models.BibleViewModel;
 
 import java.util.List;
@@ -9,14 +11,14 @@ import java.util.List;
  */
 public final class VerseListItem implements Function4Type {
     public final List verseNumbers;
-    public final kf0 onVerseClick;
+    public final UnaryFunction onVerseClick;
     public final BibleViewModel viewModel;
     public final int chapterId;
     public final boolean highlighted;
-    public final lh2 selectionState;
+    public final MutableState selectionState;
     public final TextStyling textStyle;
 
-    public VerseListItem(List verseNumbers, kf0 onVerseClick, BibleViewModel bibleViewModel, int chapterId, boolean highlighted, lh2 selectionState, TextStyling textStyle) {
+    public VerseListItem(List verseNumbers, UnaryFunction onVerseClick, BibleViewModel bibleViewModel, int chapterId, boolean highlighted, MutableState selectionState, TextStyling textStyle) {
         this.verseNumbers = verseNumbers;
         this.onVerseClick = onVerseClick;
         this.viewModel = bibleViewModel;
@@ -52,25 +54,25 @@ public final class VerseListItem implements Function4Type {
             int verseNumber = ((Number) this.verseNumbers.get(index)).intValue();
             composer.Y(-1829839172);
             String label = String.valueOf(verseNumber);
-            Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), ((ColorScheme) composer.j(u40.a)).p, z8.j);
+            Modifier2 background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), ((ColorScheme) composer.j(LocalColors.KEY)).surface, BasicShapes.RECTANGLE);
             composer.Y(1187908185);
             // Any change in a captured value rebuilds the click action; otherwise the remembered
             // one is reused.
             boolean changed = composer.h(this.onVerseClick) | composer.h(this.viewModel) | composer.d(this.chapterId) | composer.d(verseNumber) | composer.g(this.highlighted) | composer.h(this.selectionState);
             Object remembered = composer.M();
             // EMPTY marks a slot with nothing stored yet, as on first composition.
-            if (changed || remembered == RememberSentinel.EMPTY) {
+            if (changed || remembered == ComposerCompanion.EMPTY) {
                 VerseClickAction clickAction = new VerseClickAction(this.onVerseClick, this.selectionState, this.chapterId, verseNumber, this.highlighted, this.viewModel);
                 composer.i0(clickAction);
                 remembered = clickAction;
             }
             ComposeCallback onClick = (ComposeCallback) remembered;
             composer.p(false);
-            TextKt.b(label, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.d(background, false, null, onClick, 15), 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131068);
+            TextKt.Text(label, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.d(background, false, null, onClick, 15), 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131068);
             composer.p(false);
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,3 @@
-// Stand-in for the lifecycle observer of a lifecycle-bound effect; it does no work of its own in this build.
 package unnamed;
 
 import android.content.Context;
@@ -6,6 +5,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
+/**
+ * The banner's lifecycle observer: pauses the banner with the screen and resumes it after; the state is
+ * true while paused, which holds back the banner's refresh.
+ */
 public final class EffectObserver implements LifecycleEventObserver {
     public final MutableState state;
     public final Context context;
@@ -21,5 +24,12 @@ public final class EffectObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_PAUSE) {
+            callback.pause();
+            state.setValue(true);
+        } else if (event == Lifecycle.Event.ON_RESUME) {
+            callback.resume();
+            state.setValue(false);
+        }
     }
 }

@@ -1,0 +1,9 @@
+package unnamed
+
+/** Flips a flag: the Bible navigation screen's bottom bar shows or hides on a tap of the verses. */
+class ToggleLambda(private val flag: MutableValueState) : ComposeCallback {
+    override fun invoke(): Any {
+        flag.value = flag.value != true
+        return Unit
+    }
+}

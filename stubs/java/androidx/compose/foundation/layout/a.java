@@ -1,0 +1,13 @@
+// Stands in for Compose foundation's BoxScopeInstance (align): alignment is not laid out here.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier2;
+import unnamed.UiModifier;
+
+public final class a {
+    public static final a a = new a();
+
+    public UiModifier a(Modifier2 modifier, Object alignment) {
+        return (UiModifier) modifier;
+    }
+}

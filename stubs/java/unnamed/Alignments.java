@@ -1,0 +1,9 @@
+// Stands in for Compose UI's Alignment constants (kept as data; nothing is laid out here).
+package unnamed;
+
+public final class Alignments {
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(), CENTER = new BoxAlignment(), TOP_START = new BoxAlignment();
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment() {
+    };
+    public static final Object START = new Object(), CENTER_HORIZONTALLY = new Object();
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's Box measure policy: layouts are not measured here, so there is no policy.
+package unnamed;
+
+public final class BoxLayouts {
+    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return null;
+    }
+}

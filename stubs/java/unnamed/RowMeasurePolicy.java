@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's Row measure policy type.
+package unnamed;
+
+public final class RowMeasurePolicy {
+}
