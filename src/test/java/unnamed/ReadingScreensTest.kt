@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.Activity
 import android.os.Looper
 import android.speech.tts.TextToSpeech
 import android.speech.tts.Voice
@@ -20,7 +19,7 @@ import java.util.Locale
 
 @RunWith(RobolectricTestRunner::class)
 class ReadingScreensTest {
-    private val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+    private val activity = Robolectric.buildActivity(BaseComponentActivity::class.java).setup().get()
     private val vm = BibleViewModelFactory(activity.application).create(BibleViewModel::class.java)
     private val nav = NavigationController(activity)
     private val host = ComposeHostView(activity)
@@ -37,6 +36,7 @@ class ReadingScreensTest {
             }, c)
         })
         activity.setContentView(host)
+        ActivityServices.setLifecycleOwner(activity.window.decorView, activity)
     }
 
     /** Runs the main looper until the screen shows text. */
@@ -78,6 +78,19 @@ class ReadingScreensTest {
         assertEquals(18, prefs.getInt("verse_font_size_sp", 0))
         assertEquals(22, prefs.getInt("verse_line_height_sp", 0))
         assertTrue(!host.screen().contains("Tamaño"))
+    }
+
+    @Test
+    fun showsTheBannerOnlyToNonSubscribersAfterConsent() {
+        val prefs = activity.getSharedPreferences("app_preferences", 0)
+        show("versedetails/19/23/1")
+        await("JEHOVA")
+        assertTrue(!host.screen().contains("BannerAdView"))
+        prefs.edit().putBoolean("can_request_ads", true).apply()
+        await("AndroidView \"BannerAdView\"")
+        prefs.edit().putBoolean("isSubscribed", true).apply()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(!host.screen().contains("BannerAdView"))
     }
 
     @Test
