@@ -1,5 +1,5 @@
-// Stands in for Compose UI's Modifier under this name: padding and sizes are not kept; a click is (see UiNode.ClickSource).
+// Stands in for Compose UI's Modifier under this name (see Modifier2).
 package unnamed;
 
-public interface yb2 {
+public interface yb2 extends Modifier2 {
 }

@@ -120,7 +120,7 @@ public final class AccountScreen implements ca1 {
                         // The column fills the available size, applies the supplied padding, then
                         // adds 32 of inner padding.
                         yb2 columnModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.b.f(androidx.compose.foundation.layout.c.c,
-                                (qq2) firstValue), 32);
+                                (ContentPadding) firstValue), 32);
                         lj arrangement = nj.g(15);
                         qr horizontalAlignment = lu0.y;
                         FirebaseAuth auth = (FirebaseAuth) secondValue;
@@ -623,7 +623,7 @@ public final class AccountScreen implements ca1 {
      * Builds the login screen. The argument order differs from the deletion constructor, with
      * action fifth and context sixth.
      */
-    public AccountScreen(qq2 firstValue, FirebaseAuth secondValue, SharedPreferences thirdValue, FirebaseFirestore fourthValue, x91 action, Context context, x91 fifthValue) {
+    public AccountScreen(ContentPadding firstValue, FirebaseAuth secondValue, SharedPreferences thirdValue, FirebaseFirestore fourthValue, x91 action, Context context, x91 fifthValue) {
         variant = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

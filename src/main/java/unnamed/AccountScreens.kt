@@ -22,7 +22,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 fun SignInScreen(onSignedIn: x91, onRegister: x91) {
     val context = LocalContext.current
     val screen = remember {
-        AccountScreen(qq2(), FirebaseAuth.getInstance(), preferences(context), FirebaseFirestore.getInstance(), onSignedIn, context, onRegister)
+        AccountScreen(ContentPadding(), FirebaseAuth.getInstance(), preferences(context), FirebaseFirestore.getInstance(), onSignedIn, context, onRegister)
     }
     screen.invoke(currentComposer, 0)
 }

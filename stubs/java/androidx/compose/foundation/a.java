@@ -1,28 +1,28 @@
-// Stands in for Compose foundation's clickable modifiers under this name: the click is kept for the node (see UiNode.ClickSource).
+// Stands in for Compose foundation's background and clickable modifiers; a clickable one carries its onClick.
 package androidx.compose.foundation;
 
-import unnamed.UiNode;
-import unnamed.yb2;
+import unnamed.Modifier2;
+import unnamed.UiModifier;
 
 public final class a {
-    static final class Clickable implements yb2, UiNode.ClickSource {
-        final Object onClick;
-
-        Clickable(Object onClick) {
-            this.onClick = onClick;
-        }
-
-        @Override
-        public Object clickAction() {
-            return onClick;
-        }
+    public static UiModifier b(Modifier2 modifier, long color, Object shape) {
+        return (UiModifier) modifier;
     }
 
-    public static yb2 d(yb2 modifier, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return new Clickable(onClick);
+    /** Bit 1 of defaults leaves enabled at its default, true. */
+    public static UiModifier d(Modifier2 modifier, boolean enabled, Object label, Object onClick, int defaults) {
+        Object click = enabled || (defaults & 1) != 0 ? onClick : null;
+        return new UiModifier() {
+            @Override
+            public Object clickAction() {
+                return click;
+            }
+        };
     }
 
-    public static yb2 c(yb2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int defaults) {
-        return new Clickable(onClick);
+    /** Bit 3 of defaults leaves enabled at its default, true. */
+    public static UiModifier c(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick,
+            int defaults) {
+        return d(modifier, enabled || (defaults & 8) != 0, label, onClick, 0);
     }
 }

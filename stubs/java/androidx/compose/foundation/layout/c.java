@@ -1,25 +1,30 @@
-// Stands in for Compose foundation's size modifiers under this name (c fillMaxSize; sizes are not kept).
+// Stands in for Compose foundation's size modifiers: sizes are not laid out here, the modifier passes on.
 package androidx.compose.foundation.layout;
 
-import unnamed.vb2;
-import unnamed.yb2;
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.UiModifier;
 
 public final class c {
-    public static final yb2 c = vb2.a;
+    public static final FillElement c = new FillElement();
 
-    public static yb2 b(yb2 modifier, float fraction) {
-        return modifier;
+    public static UiModifier b(Modifier2 modifier, float fraction) {
+        return (UiModifier) modifier;
     }
 
-    public static yb2 c(yb2 modifier, float height) {
-        return modifier;
+    public static UiModifier c(Modifier2 modifier, float height) {
+        return (UiModifier) modifier;
     }
 
-    public static yb2 h(yb2 modifier, float size) {
-        return modifier;
+    public static UiModifier h(Modifier2 modifier, float size) {
+        return (UiModifier) modifier;
     }
 
-    public static yb2 k(yb2 modifier, float width) {
-        return modifier;
+    public static UiModifier k(Modifier2 modifier, float width) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier l(float width) {
+        return ModifierCompanion.INSTANCE;
     }
 }

@@ -1,5 +1,0 @@
-// Stands in for Compose foundation's PaddingValues under this name.
-package unnamed;
-
-public final class qq2 {
-}
