@@ -2,6 +2,8 @@
 package unnamed;
 
 import android.text.TextUtils;
+import com.google.gson.internal.GsonTypes;
+import java.lang.reflect.Type;
 
 public final class CommonUtils {
     public static final Density defaultDensity = new Density(1.0f, 1.0f);
@@ -17,5 +19,16 @@ public final class CommonUtils {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static Class getRawType(Type type) {
+        return GsonTypes.getRawType(type);
     }
 }

@@ -4,5 +4,5 @@ package unnamed;
 import android.graphics.drawable.Icon;
 
 public interface IconRenderer {
-    void drawIcon(Icon icon, ComposerScope composer, int changed);
+    void drawIcon(Icon icon, Composer composer, int changed);
 }

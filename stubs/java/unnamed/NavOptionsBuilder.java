@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 public final class NavOptionsBuilder {
     public boolean launchSingleTop;
+    /** Kept as data: this back stack saves no states to restore. */
+    public boolean restoreState;
     int popUpToId = -1;
     boolean popUpToInclusive;
 

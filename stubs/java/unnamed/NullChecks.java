@@ -1,10 +1,24 @@
 // Stands in for a grab-bag of Kotlin null checks.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullChecks {
     public static void checkExpressionNotNull(Object value, String expression) {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
+    }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
+    }
+
+    public static void checkParameterNotNull(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
     }
 }

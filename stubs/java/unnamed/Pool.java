@@ -1,4 +1,4 @@
-// Stand-in for library internals seen under this name: the solver's variable cache and a draw scope's draw context.
+// Stand-in for library internals seen under this name: the solver's variable cache, a draw scope's draw context and Guava's ToStringHelper.ValueHolder (value, name, next).
 package unnamed;
 
 import java.util.HashMap;
@@ -15,5 +15,10 @@ public class Pool {
         return this.drawScope.canvasState.size;
     }
     public Pool(HashMap encoders, HashMap decoders, FallbackEncoder fallback, int kind) {
+    }
+
+    public Object value, name, next;
+
+    public Pool(int kind, boolean unused) {
     }
 }

@@ -8,5 +8,5 @@ public interface ProtoMessage {
 
     byte[] toByteArray();
 
-    void writeTo(ArrayEncoder output) throws IOException;
+    void writeTo(CodedOutput output) throws IOException;
 }

@@ -6,6 +6,8 @@ public class RouteDestination {
     public final String route;
     /** A Function4 (scope, back stack entry, composer, changed). */
     public final Object content;
+    /** The graph that holds this destination. */
+    public RouteGraph parent;
 
     public RouteDestination(String route, Object content) {
         this.id = route.hashCode();

@@ -12,6 +12,7 @@ public class RouteGraph extends RouteDestination {
     public RouteGraph(String startRoute, ArrayList<RouteDestination> nodes) {
         super("graph", null);
         this.nodes = nodes;
+        for (RouteDestination node : nodes) node.parent = this;
         this.startDestination = match(startRoute, new Bundle());
     }
 

@@ -1,9 +1,13 @@
-// Stands in for kotlinx-coroutines' LockFreeTaskQueue.
+// Stands in for kotlinx-coroutines' LockFreeTaskQueue, and Firestore's AsyncQueue (tasks after a delay, on one timer thread).
 package unnamed;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public class TaskQueue {
+    private static final ScheduledExecutorService TIMER = Executors.newSingleThreadScheduledExecutor();
     private final ConcurrentLinkedQueue<Runnable> tasks = new ConcurrentLinkedQueue<>();
 
     public void addTask(Runnable task) {
@@ -16,5 +20,9 @@ public class TaskQueue {
 
     public int size() {
         return tasks.size();
+    }
+
+    public void schedule(TaskKind kind, long delayMillis, Runnable task) {
+        TIMER.schedule(task, delayMillis, TimeUnit.MILLISECONDS);
     }
 }

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.compose.ui.platform.LocalContext
 import com.alnora.bibliauniversal.R
+import com.alnora.bibliauniversal.data.models.NewTestamentVerse
+import com.alnora.bibliauniversal.data.models.OldTestamentVerse
 import com.google.android.gms.ads.nativead.NativeAdView
 
 /**
@@ -70,7 +72,7 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
                 return adView
             }
             8 -> {
-                val it = p1 as HalfOpenRange
+                val it = p1 as OpenEndRange<*>
                 // Formats a half-open range, e.g. start 2 and endExclusive 5 give "[2, 5)".
                 return "[${it.start}, ${it.endExclusive})"
             }
@@ -96,21 +98,21 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
                 val layoutInfo = l.parent
                 // Returns the parent only when this destination is the parent's start destination,
                 // otherwise null.
-                return if (layoutInfo != null && layoutInfo.graphInfo.startId == l.info.id) layoutInfo else null
+                return if (layoutInfo != null && layoutInfo.startDestination.id == l.id) layoutInfo else null
             }
             13 -> {
                 val l = p1 as RouteDestination
                 val layoutInfo = l.parent
-                return if (layoutInfo != null && layoutInfo.graphInfo.startId == l.info.id) layoutInfo else null
+                return if (layoutInfo != null && layoutInfo.startDestination.id == l.id) layoutInfo else null
             }
             14 -> {
-                val a = p1 as NavigateOptions
+                val a = p1 as NavOptionsBuilder
                 a.restoreState = true
                 return Unit
             }
             15 -> {
                 val it = p1 as RouteDestination
-                return it.info.id
+                return it.id
             }
             16 -> {
                 return EntryStoreViewModel()
@@ -123,9 +125,9 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
                 val items = p1 as RouteDestination
                 when (items) {
                     is RouteGraph -> {
-                        val i = items.graphInfo
+                        val i = items
                         // A graph maps to its start node; any other destination maps to null.
-                        return i.findNode(i.startId)
+                        return i.findNode(i.startDestination.route)
                     }
                     else -> {
                         return null
@@ -138,8 +140,8 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
             }
             20 -> {
                 val x = p1 as TransitionScope
-                val modifier = x.target() as StackEntry
-                val destination = modifier.destination as ComposableDestination
+                val modifier = x.target() as BackStackEntry
+                val destination = modifier.destination as RouteDestination
                 // Walks the destination and its parents without acting on them.
                 for (node in RouteHierarchy.of(destination)) {
                 }
@@ -150,15 +152,15 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
                 return tween
             }
             22 -> {
-                val x = p1 as StackEntry
+                val x = p1 as BackStackEntry
                 return x.id
             }
             23 -> {
                 return Unit
             }
             24 -> {
-                val f = p1 as NavigateOptions
-                f.singleTop = true
+                val f = p1 as NavOptionsBuilder
+                f.launchSingleTop = true
                 return Unit
             }
             25 -> {
@@ -173,7 +175,7 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
                         // Columns are read as Long and narrowed to Int, so values outside the Int
                         // range wrap around.
                         verses += NewTestamentVerse(
-                            book = statement.getLong(0).toInt(),
+                            bookId = statement.getLong(0).toInt(),
                             chapter = statement.getLong(1).toInt(),
                             verse = statement.getLong(2).toInt(),
                             text = statement.getText(3)
@@ -194,7 +196,7 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
                 try {
                     while (statement.step()) {
                         verses += OldTestamentVerse(
-                            book = statement.getLong(0).toInt(),
+                            bookId = statement.getLong(0).toInt(),
                             chapter = statement.getLong(1).toInt(),
                             verse = statement.getLong(2).toInt(),
                             text = statement.getText(3)
@@ -214,7 +216,7 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
             28 -> {
                 val scope = p1 as LocalAccessorScope
                 val context = scope.getLocal(LocalContext) as Context
-                val density = scope.getLocal(UiLocals.density) as ScreenDensity
+                val density = scope.getLocal(UiLocals.density) as Density
                 // A missing config makes this function return null instead of an overscroll
                 // effect.
                 val adSize = scope.getLocal(OverscrollLocals.config) as OverscrollConfig?
@@ -226,11 +228,11 @@ class DispatchFunction2(val id: Int) : UnaryFunction {
                 return ap
             }
             else -> {
-                val k = p1 as NavigateOptions
+                val k = p1 as NavOptionsBuilder
                 // Passes DispatchFunction2(23), whose branch only returns Unit, as the popUpTo
                 // block, then sets single-top.
                 k.popUpTo(0, DispatchFunction2(23))
-                k.singleTop = true
+                k.launchSingleTop = true
                 return Unit
             }
         }

@@ -6,6 +6,11 @@ import android.os.Bundle;
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.runtime.DisposableEffectScope;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+
 // Runs one of several lambda bodies, chosen by kind, over the captured arguments.
 public final class DispatchLambda implements SingleArgFunction {
    public final int kind;
@@ -26,17 +31,17 @@ public final class DispatchLambda implements SingleArgFunction {
 
    @Override
    public final Object invoke(Object arg) {
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       KeyboardControl noKeyboard = null;
       switch(this.kind) {
          case 0: {
             LauncherHolder holder = (LauncherHolder)this.firstArg;
             ResultRegistry registry = (ResultRegistry)this.secondArg;
             String key = (String)this.thirdArg;
-            ResultContract contract = (ResultContract)this.fourthArg;
+            ActivityResultContract contract = (ActivityResultContract)this.fourthArg;
             StateHolder onResult = (StateHolder)this.fifthArg;
-            DisposeScope scope = (DisposeScope)arg;
-            holder.launcher = registry.register(key, contract, new ResultCallback(onResult));
+            DisposableEffectScope scope = (DisposableEffectScope)arg;
+            holder.launcher = registry.register(key, contract, new ResultForwarder(onResult));
             return new LauncherDisposable(holder, 0);
          }
          case 1: {
@@ -95,7 +100,7 @@ public final class DispatchLambda implements SingleArgFunction {
             IntBox nextIndex = (IntBox)this.thirdArg;
             NavState navState = (NavState)this.fourthArg;
             Bundle args = (Bundle)this.fifthArg;
-            StackEntry entry = (StackEntry)arg;
+            BackStackEntry entry = (BackStackEntry)arg;
             Checks.checkParameter(entry, "entry");
             navigated.value = true;
             int index = entries.indexOf(entry);
@@ -109,7 +114,7 @@ public final class DispatchLambda implements SingleArgFunction {
                restored = entries.subList(nextIndex.value, end);
                nextIndex.value = end;
             } else {
-               restored = EmptyListImpl.INSTANCE;
+               restored = EmptyList.INSTANCE;
             }
 
             navState.addEntry(entry.destination, args, entry, restored);
@@ -120,10 +125,10 @@ public final class DispatchLambda implements SingleArgFunction {
             OffsetMapper mapper = (OffsetMapper)this.secondArg;
             TextValue textValue = (TextValue)this.thirdArg;
             FieldState fieldState = (FieldState)this.fourthArg;
-            BrushSpec brush = (BrushSpec)this.fifthArg;
+            Brush brush = (Brush)this.fifthArg;
             ContentDrawer drawer = (ContentDrawer)arg;
             drawer.drawContent();
-            CanvasScope scope = drawer.canvasScope;
+            CanvasDrawScope scope = drawer.canvasScope;
             float alpha = cursor.cursorAlpha.currentValue();
             // A fully transparent cursor draws nothing, but the content is still drawn first.
             if (alpha != 0.0F) {
@@ -133,13 +138,13 @@ public final class DispatchLambda implements SingleArgFunction {
                // mapped into transformed text before the layout lookup.
                int offset = mapper.originalToTransformed((int)(selection >> 32));
                LayoutProxy proxy = fieldState.layoutResult();
-               Bounds rect;
+               BoundsRect rect;
                if (proxy != null) {
                   rect = proxy.layout.cursorRect(offset);
                } else {
                   // Without a layout result the cursor rect is empty at the origin, so the line is
                   // drawn at the left edge with zero height.
-                  rect = new Bounds(0.0F, 0.0F, 0.0F, 0.0F);
+                  rect = new BoundsRect(0.0F, 0.0F, 0.0F, 0.0F);
                }
 
                // Thickness is floored to whole pixels and never below 1, e.g. 0.6 px becomes 1 px.
@@ -152,7 +157,7 @@ public final class DispatchLambda implements SingleArgFunction {
                float lineX = rect.left + half;
                // The upper 32 bits of the canvas size hold the width as float bits; the right
                // limit keeps the whole stroke inside it.
-               float maxX = Float.intBitsToFloat((int)(scope.size() >> 32)) - half;
+               float maxX = Float.intBitsToFloat((int)(scope.getSize() >> 32)) - half;
                if (lineX > maxX) {
                   lineX = maxX;
                }
@@ -180,19 +185,19 @@ public final class DispatchLambda implements SingleArgFunction {
                long start = (long)Float.floatToRawIntBits(alignedX) << 32 | Float.floatToRawIntBits(top) & 4294967295L;
                float bottom = rect.bottom;
                long end = (long)Float.floatToRawIntBits(alignedX) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L;
-               CanvasTarget canvas = scope.drawParams.canvas;
-               PaintWrapper paint = scope.strokePaint;
+               DrawCommands canvas = scope.canvasState.drawCommands;
+               Paint2 paint = scope.strokePaint;
                // The stroke paint is made once per canvas scope and kept, so every later draw
                // reuses it and resets each property it depends on.
                if (paint == null) {
-                  paint = ScreenSix.newPaint();
+                  paint = ScreenSix.createPaint();
                   paint.setStyle(1);
                   scope.strokePaint = paint;
                }
 
                Paint nativePaint = (Paint)paint.paint;
-               brush.applyTo(alpha, scope.size(), paint);
-               if (!Checks.areEqual((FilterSpec)paint.colorFilter, null)) {
+               brush.applyTo(alpha, scope.getSize(), paint);
+               if (!Checks.areEqual((ColorFilter)paint.colorFilter, null)) {
                   paint.setColorFilter(null);
                }
 
@@ -210,11 +215,11 @@ public final class DispatchLambda implements SingleArgFunction {
                   nativePaint.setStrokeMiter(4.0F);
                }
 
-               if (paint.strokeCap() != 0) {
+               if (paint.getStrokeCap() != 0) {
                   paint.setStrokeCap(0);
                }
 
-               if (paint.strokeJoin() != 0) {
+               if (paint.getStrokeJoin() != 0) {
                   paint.setStrokeJoin(0);
                }
 

@@ -10,6 +10,8 @@ import android.text.TextUtils;
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IntentBuilder implements Startable {
     public final int kind;
     public final Object payload;

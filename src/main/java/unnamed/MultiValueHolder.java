@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.database.sqlite.SQLiteOpenHelper;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.ResultReceiver;
@@ -20,7 +21,11 @@ import com.google.android.gms.internal.play_billing.zzic;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentReference;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.gson.internal.LinkedTreeMap;
+import com.google.gson.internal.ObjectConstructor;
+import com.google.gson.reflect.TypeToken;
 
 import java.io.IOException;
 import java.lang.ref.WeakReference;
@@ -47,6 +52,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ConcurrentSkipListMap;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.collections.ArraysKt;
 
 public class MultiValueHolder
         implements MenuHoverListener, ConnectionDriver, ValueSupplier, AvailabilityCheck, Capability, InstanceProvider, OnFailureListener, Continuation, ResultCallback, JsonWritable, ServiceFactory
@@ -124,7 +131,7 @@ public class MultiValueHolder
             payload = new ArrayList();
             return;
         } else if (kind == 16) {
-            payload = StateFactory.create(Boolean.FALSE);
+            payload = ComposeStates.mutableStateOf(Boolean.FALSE);
             return;
         }
         payload = new NodeProvider(this);
@@ -170,11 +177,11 @@ public class MultiValueHolder
                 // Here the insertion point is the old size, so this runs only if the size changed
                 // after it was read.
                 if (size != currentSize) {
-                    ArrayUtils.copyInto(target, target, copy.length + size, size, currentSize);
+                    ArraysKt.copyInto(target, target, copy.length + size, size, currentSize);
                 }
                 // The copied values go in at the old size, which appends them. The size grows only
                 // after the copy.
-                ArrayUtils.copyInto(copy, target, size, 0, copy.length);
+                ArraysKt.copyInto(copy, target, size, 0, copy.length);
                 list.size += copy.length;
             }
         } else {
@@ -185,7 +192,7 @@ public class MultiValueHolder
     }
 
     @Override
-    public void scheduleNext(MenuModel me, MenuEntry holder) {
+    public void scheduleNext(MenuModel me, ExpandableMenuItem holder) {
         Handler handler = ((CascadingPopup)payload).hoverHandler;
         // Every pending hover action is dropped before a new one is posted, so at most one is
         // queued from here.
@@ -216,15 +223,15 @@ public class MultiValueHolder
         // Only callbacks posted with this menu as token are removed.
         handler.removeCallbacksAndMessages(me);
     }
-    public MultiValueHolder(OpenHelper openHelper) {
+    public MultiValueHolder(SQLiteOpenHelper openHelper) {
         kind = 18;
         NullChecks.checkParameterNotNull(openHelper, "openHelper");
         payload = openHelper;
     }
     @Override
-    public DatabaseConnection openConnection(String fileName) {
+    public SqlConnection openConnection(String fileName) {
         NullChecks.checkParameterNotNull(fileName, "fileName");
-        OpenHelper helper = (OpenHelper)payload;
+        SQLiteOpenHelper helper = (SQLiteOpenHelper)payload;
         String databaseName = helper.getDatabaseName();
         // A null database name means the helper is in-memory. In that case only the name
         // ":memory:" is accepted.
@@ -246,7 +253,7 @@ public class MultiValueHolder
             }
         }
         // Every connection wraps the helper's writable database, whatever name was passed.
-        return new HelperConnection(helper.getWritableDatabase());
+        return new SqlConnection(helper.getWritableDatabase());
     }
 
     public MultiValueHolder(Object payloadObject, int kind) {
@@ -324,7 +331,7 @@ public class MultiValueHolder
                 return new TimeValue(x.getSeconds(), x.getNanos());
             }
             case 6: {
-                ByteSequence ident =
+                ByteStringValue ident =
                         val.getBytesValue();
                 ScreenThree.checkNotNull(ident, "Provided ByteString must not be null.");
                 return new BlobValue(ident);
@@ -385,7 +392,7 @@ public class MultiValueHolder
                             msgKeyDb.projectId,
                             msgKeyDb.databaseId);
                 }
-                return new DocumentRef(i, dbit);
+                return new DocumentReference(i, dbit);
             }
             case 5:
                 return val.getStringValue();
@@ -441,7 +448,7 @@ public class MultiValueHolder
      * Strategies are tried in a fixed order: enum collections, then a no-argument constructor,
      * then a known collection or map type, then plain allocation. The first one that applies wins.
      */
-    public InstanceFactory createConstructor(TypeDescriptor type, boolean checkForMemoization) {
+    public ObjectConstructor createConstructor(TypeToken type, boolean checkForMemoization) {
         Type type2 = type.getType();
         Class rawType = type.getRawType();
         Map instanceCreators = Collections.EMPTY_MAP;
@@ -453,8 +460,8 @@ public class MultiValueHolder
             throw new ClassCastException();
         }
 
-        InstanceFactory defaultConstructor = null;
-        InstanceFactory mapConstructor = null;
+        ObjectConstructor defaultConstructor = null;
+        ObjectConstructor mapConstructor = null;
 
         if (
                 EnumSet.class.isAssignableFrom(rawType)) {
@@ -503,7 +510,7 @@ public class MultiValueHolder
         if (defaultConstructor != null) {
             return defaultConstructor;
         }
-        InstanceFactory guessedConstructor = null;
+        ObjectConstructor guessedConstructor = null;
         if (Collection.class.isAssignableFrom(rawType)) {
             if (rawType.isAssignableFrom(ArrayList.class)) {
                 guessedConstructor = new BuiltInFactory(10);
@@ -521,7 +528,7 @@ public class MultiValueHolder
         } else if (Map.class.isAssignableFrom(rawType)) {
             // The ordered tree map is only usable when the key type is String.
             if (rawType.isAssignableFrom(
-                    OrderedTreeMap.class) && !(
+                    LinkedTreeMap.class) && !(
                     type2 instanceof ParameterizedType && (((ParameterizedType) type2)
                             .getActualTypeArguments().length == 0 || CommonUtils.getRawType(((ParameterizedType) type2)
                             .getActualTypeArguments()[0]) !=
@@ -553,7 +560,7 @@ public class MultiValueHolder
         }
         return newUnsafeAllocator(rawType, checkForMemoization);
     }
-    private InstanceFactory newUnsafeAllocator
+    private ObjectConstructor newUnsafeAllocator
             (Class rawType, boolean checkForMemoization) {
         String exceptionMessage =
                 getInstantiationError(rawType);

@@ -26,10 +26,13 @@ import java.util.logging.Logger;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+
 public class PreferencesSerializer implements ByteCopier, ContextKey, StoreCleaner,
         ValueWriter, HorizontalArranger, MenuCallback, MessageCodec,
         NoOpLongCallbacks, ComponentProvider, BufferReadOperation, EquivalencePolicy,
-        StringMarshaller
+        StringMarshaller, IconRenderer
 {
     public static final BiasPoint BOTTOM_START = new BiasPoint(-1.0f, -1.0f);
     public static final BiasPoint BOTTOM_CENTER = new BiasPoint(0.0f, -1.0f);
@@ -51,13 +54,13 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
     public static final PreferencesSerializer KIND_5 = new PreferencesSerializer(5);
 
     @Override
-    public boolean onSubMenuOpened(MenuTarget element)
+    public boolean onSubMenuOpened(MenuModel element)
     {
         return false;
     }
 
     @Override
-    public void onMenuClosed(MenuTarget element, boolean allMenusClosing)
+    public void onMenuClosed(MenuModel element, boolean allMenusClosing)
     {
     }
 
@@ -171,7 +174,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
     }
 
     @Override
-    public void arrange(ScreenDensity density, int totalSize, int[] sizes, LayoutDir layoutDirection, int[] outPositions)
+    public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection layoutDirection, int[] outPositions)
     {
         switch (this.kind)
         {
@@ -179,7 +182,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                 ArrangementHelper.placeRightOrBottom(totalSize, sizes, outPositions, false);
                 return;
             default:
-                if (layoutDirection == LayoutDir.Ltr) {
+                if (layoutDirection == LayoutDirection.Ltr) {
                     ArrangementHelper.placeLeftOrTop(sizes, outPositions, false);
                 }
                 else
@@ -331,7 +334,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                 NullChecks.checkExpressionValue(key, "name");
                 NullChecks.checkExpressionValue(value, "value");
                 int valueCase = value.getValueCase();
-                switch (valueCase == 0 ? -1 : ValueCaseMapping.CASES[EnumOrdinals.ordinalOf(valueCase)]) {
+                switch (valueCase == 0 ? -1 : WhenMappings.mapping[EnumOrdinals.ordinalOf(valueCase)]) {
                     case -1:
                         throw new DataCorruptionException("Value case is null.", null);
                     case 1:
@@ -384,7 +387,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                     case 9:
                         throw new DataCorruptionException("Value not set.", null);
                     default:
-                        throw new NoBranchMatchedException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
             Map map = mutablePreferences.asMap();
@@ -471,12 +474,12 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
         int serializationSize = message.getSerializedSize(null);
         Logger logger = CodedWriter.LOGGER;
         int bufferSize = serializationSize > 4096 ? 4096 : serializationSize;
-        CodedWriter writer = new CodedWriter((ProtoSinkStream) stream, bufferSize);
+        CodedWriter writer = new CodedWriter((OutputSink) stream, bufferSize);
         message.writeTo(writer);
         if (writer.position > 0) {
             writer.flushBuffer();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     // Percent-encodes every byte outside printable ASCII, and '%' itself.

@@ -3,10 +3,15 @@ package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import unnamed.DocumentKey;
 
 public class DocumentReference {
     private final FirebaseFirestore firestore;
     private final String path;
+
+    public DocumentReference(DocumentKey key, FirebaseFirestore firestore) {
+        this(firestore, key.path.toString());
+    }
 
     DocumentReference(FirebaseFirestore firestore, String path) {
         this.firestore = firestore;

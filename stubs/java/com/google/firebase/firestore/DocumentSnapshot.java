@@ -17,4 +17,6 @@ public class DocumentSnapshot {
     public DocumentReference getReference() { return reference; }
 
     public Map<String, Object> getData() { return data; }
+
+    public enum ServerTimestampBehavior { NONE, ESTIMATE, PREVIOUS }
 }

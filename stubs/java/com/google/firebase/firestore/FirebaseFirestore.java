@@ -12,12 +12,15 @@ import java.util.List;
 import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.CopyOnWriteArrayList;
+import unnamed.DatabaseId;
 import unnamed.FirestoreRegistration;
 
 public class FirebaseFirestore {
     private static FirebaseFirestore instance;
     private static Application owner;
 
+    /** The database id; this in-memory store has no project. */
+    public final DatabaseId c = new DatabaseId("", "(default)");
     private final TreeMap<String, Map<String, Object>> documents = new TreeMap<>();
     private final List<FirestoreRegistration> registrations = new CopyOnWriteArrayList<>();
 

@@ -8,9 +8,7 @@ import com.alnora.bibliauniversal.data.models.Book
 import com.alnora.bibliauniversal.data.models.Bookmark
 import com.alnora.bibliauniversal.data.models.NewTestamentVerse
 import com.alnora.bibliauniversal.data.models.OldTestamentVerse
-import unnamed.DatabaseFactory
-import unnamed.JournalMode
-import java.util.concurrent.Executors
+import unnamed.PreferencesSerializer
 
 @Database(entities = [Book::class, OldTestamentVerse::class, NewTestamentVerse::class, Bookmark::class], version = 1)
 class BibleDatabase : RoomDatabase() {
@@ -55,24 +53,9 @@ class BibleDatabase : RoomDatabase() {
         @JvmField
         var INSTANCE: BibleDatabase? = null
 
-        /**
-         * The one database of the app, built once with the settings of
-         * PreferencesSerializer.getDatabase, which this hands on to once that file is built.
-         */
-        fun getInstance(context: Context): BibleDatabase {
-            INSTANCE?.let { return it }
-            return synchronized(this) {
-                INSTANCE ?: DatabaseFactory.databaseBuilder(context.applicationContext, BibleDatabase::class.java, "").run {
-                    journalMode = JournalMode.TRUNCATE
-                    queryExecutor = Executors.newFixedThreadPool(2)
-                    transactionExecutor = Executors.newSingleThreadExecutor()
-                    requireMigration = false
-                    allowDestructiveOnDowngrade = true
-                    dropAllTables = true
-                    assetPath = ""
-                    build()
-                }.also { INSTANCE = it }
-            }
-        }
+        private val accessor = PreferencesSerializer(0)
+
+        /** The one database of the app, built once by PreferencesSerializer.getDatabase. */
+        fun getInstance(context: Context): BibleDatabase = accessor.getDatabase(context)
     }
 }

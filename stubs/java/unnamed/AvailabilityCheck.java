@@ -1,0 +1,6 @@
+// Stands in for a library feature-availability check.
+package unnamed;
+
+public interface AvailabilityCheck {
+    boolean isSupported();
+}

@@ -1,0 +1,5 @@
+// Stands in for Firebase's @Background qualifier annotation.
+package unnamed;
+
+public @interface BackgroundQualifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library capability marker.
+package unnamed;
+
+public interface Capability {
+}

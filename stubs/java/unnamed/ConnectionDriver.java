@@ -1,0 +1,6 @@
+// Stands in for androidx.sqlite's SQLiteDriver.
+package unnamed;
+
+public interface ConnectionDriver {
+    SqlConnection openConnection(String fileName);
+}

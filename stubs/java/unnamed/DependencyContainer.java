@@ -1,0 +1,6 @@
+// Stands in for Firebase's ComponentContainer.
+package unnamed;
+
+public interface DependencyContainer {
+    Object get(QualifiedKey key);
+}

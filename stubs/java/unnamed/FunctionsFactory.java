@@ -1,0 +1,5 @@
+// Stands in for the Firebase Functions factory.
+package unnamed;
+
+public final class FunctionsFactory {
+}

@@ -1,0 +1,5 @@
+// Stands in for a library helper's click callback.
+package unnamed;
+
+public interface HelperCallback {
+}

@@ -1,0 +1,5 @@
+// Stands in for RecyclerView's ViewHolder.
+package unnamed;
+
+public class ItemHolder {
+}

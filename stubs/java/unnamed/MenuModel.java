@@ -1,0 +1,5 @@
+// Stands in for AppCompat's MenuBuilder.
+package unnamed;
+
+public class MenuModel {
+}

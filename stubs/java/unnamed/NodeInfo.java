@@ -1,0 +1,5 @@
+// Stands in for AndroidX's AccessibilityNodeInfoCompat.
+package unnamed;
+
+public final class NodeInfo {
+}

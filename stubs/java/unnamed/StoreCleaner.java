@@ -1,0 +1,6 @@
+// Stands in for a library callback that clears a store.
+package unnamed;
+
+public interface StoreCleaner {
+    void clearStore(Clearable store);
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's TextLayoutResultProxy holder.
+package unnamed;
+
+public final class TextLayoutRef {
+}

@@ -1,0 +1,5 @@
+// Stands in for Lifecycle's CreationExtras.
+package unnamed;
+
+public final class ViewModelExtras {
+}
