@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.compose.ui.res.ResourcesKt;
 
 public final class CommonUtils {
     public static final Density defaultDensity = new Density(1.0f, 1.0f);
@@ -17,5 +18,9 @@ public final class CommonUtils {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return ResourcesKt.stringResource(id, formatArgs);
     }
 }

@@ -25,6 +25,8 @@ public final class LocalColors {
         scheme.surface = surface << 32;
         scheme.onSurface = onSurface << 32;
         scheme.error = error << 32;
+        scheme.textColor = scheme.onBackground;
+        scheme.hintColor = 0xFF79747EL << 32;
         return scheme;
     }
 }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.alnora.bibliauniversal.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Button label: loading shows "next", a positive count shows the free count, zero asks to watch an
  * ad, and a negative count shows "next".
@@ -20,12 +23,12 @@ public final class FreeButtonContent implements ThreeArgFunction {
         ButtonRowScope scope = (ButtonRowScope) p0;
         Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        NullChecks.checkParameterNotNull(scope, "$this$Button");
+        Intrinsics.checkNotNullParameter(scope, "$this$Button");
         // Skips recomposition when the change flags report no changed arguments and the composer
         // allows skipping.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         String text;
         if ((Boolean) this.$isLoading.getValue()) {
@@ -54,6 +57,6 @@ public final class FreeButtonContent implements ThreeArgFunction {
         // The trailing integers are composer change and default masks matching the arguments
         // passed above.
         TextKt.Text(text, null, 0L, size, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,24 @@ import com.alnora.bibliauniversal.ui.screens.TemasScreenHelper;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Coroutine body that loads the verse refs for topic into refsState and sets the loading and
  * message states. It never suspends.
  */
-public final class LoadTopicRefsCoroutine extends SuspendLambda implements Function2 {
+public final class LoadTopicRefsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final ListIndexState progressSaver;
     public final Context context;
@@ -22,7 +35,7 @@ public final class LoadTopicRefsCoroutine extends SuspendLambda implements Funct
     public final StateHolder messageState;
     public final String topic;
 
-    public LoadTopicRefsCoroutine(String topic, Context appContext, Context context, StateHolder loadingState, StateHolder progressRestored, StateHolder messageState, StateHolder refsState, ListIndexState progressSaver, CompletionContinuation completion) {
+    public LoadTopicRefsCoroutine(String topic, Context appContext, Context context, StateHolder loadingState, StateHolder progressRestored, StateHolder messageState, StateHolder refsState, ListIndexState progressSaver, Continuation completion) {
         super(2, completion);
         this.topic = topic;
         this.appContext = appContext;
@@ -35,14 +48,14 @@ public final class LoadTopicRefsCoroutine extends SuspendLambda implements Funct
     }
 
     @Override
-    public final CompletionContinuation create(Object value, CompletionContinuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new LoadTopicRefsCoroutine(this.topic, this.appContext, this.context, this.loadingState, this.progressRestored, this.messageState, this.refsState, this.progressSaver, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
         // Creates a fresh copy, runs it straight through and always returns Unit.
-        LoadTopicRefsCoroutine coroutine = (LoadTopicRefsCoroutine) this.create((CoroutineScope) value, (CompletionContinuation) completion);
+        LoadTopicRefsCoroutine coroutine = (LoadTopicRefsCoroutine) this.create((CoroutineScope) value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
@@ -51,11 +64,11 @@ public final class LoadTopicRefsCoroutine extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object primaryObj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonUtils.throwOnFailure(primaryObj);
+        ResultKt.throwOnFailure(primaryObj);
         LinkedHashMap linkedHashMap = TemasScreenHelper.versesByTema;
         this.loadingState.setValue(Boolean.TRUE);
         this.progressRestored.setValue(Boolean.FALSE);
-        List refs = EmptyLists.EMPTY;
+        List refs = EmptyList.INSTANCE;
         // An empty topic shows a message, clears the list and stops loading.
         if (this.topic.length() == 0) {
             this.messageState.setValue(this.appContext.getString(R.string.no_topic_specified));
@@ -76,12 +89,12 @@ public final class LoadTopicRefsCoroutine extends SuspendLambda implements Funct
                 // The saved index is read under "progreso_tema_" plus the topic and defaults to 0;
                 // a blank topic uses 0. It is clamped to the list: a saved 12 with 5 refs becomes
                 // 4. An empty list gives lastIndex -1, which is raised to 0.
-                int intValue = StringHelper.isBlank(this.topic) ? 0 : context.getSharedPreferences("app_preferences", 0).getInt("progreso_tema_".concat(this.topic), 0);
-                int lastIndex = PrinterState.lastIndex(refs);
+                int intValue = StringsKt.isBlank(this.topic) ? 0 : context.getSharedPreferences("app_preferences", 0).getInt("progreso_tema_".concat(this.topic), 0);
+                int lastIndex = CollectionsKt.getLastIndex(refs);
                 if (lastIndex < 0) {
                     lastIndex = 0;
                 }
-                this.progressSaver.setIndex(PointerEventUtils.coerceIn(intValue, 0, lastIndex));
+                this.progressSaver.setIndex(RangesKt.coerceIn(intValue, 0, lastIndex));
             }
             String message;
             if (refs.isEmpty()) {

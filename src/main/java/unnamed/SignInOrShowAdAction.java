@@ -15,6 +15,11 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Two actions share this class, and mode picks one. Mode 0 is an email sign-in. Mode 1 advances a
  * theme's verse index, either free or behind an ad. What each field holds depends on which
@@ -61,8 +66,8 @@ public final class SignInOrShowAdAction implements CompletionCallback {
                 CompletionCallback callback = (CompletionCallback) this.source;
                 String email = (String) this.primaryState.getValue();
                 String password = (String) this.secondaryState.getValue();
-                CoordinatorBase.checkNotEmpty(email);
-                CoordinatorBase.checkNotEmpty(password);
+                CommonUtils.checkNotEmpty(email);
+                CommonUtils.checkNotEmpty(password);
                 // The outcome goes to SignInResultListener, together with the context, the result
                 // state, the callback and the status state.
                 new EmailSignInCall(auth, email, password, 0).start(auth, auth.i, auth.m)
@@ -76,20 +81,20 @@ public final class SignInOrShowAdAction implements CompletionCallback {
                 MutableState verses = this.listState;
                 if (unlimited) {
                     LinkedHashMap versesByTema = TemasScreenHelper.versesByTema;
-                    int lastIndex = FragmentBase.lastIndex((List) verses.getValue());
+                    int lastIndex = CollectionsKt.getLastIndex((List) verses.getValue());
                     // The index wraps at the end of the list. With 5 verses (last index 4), index
                     // 2 becomes 3 and index 4 becomes 0.
                     indexState.setIntValue(indexState.getIntValue() != lastIndex ? indexState.getIntValue() + 1 : 0);
                     // Progress is saved only when there is a theme id. The unlimited path never
                     // touches the daily counters.
-                    if (!TextUtil.isBlank(temaId)) {
+                    if (!StringsKt.isBlank(temaId)) {
                         TemasScreenHelper.saveTemaProgress(context, temaId, indexState.getIntValue());
                     }
                 } else {
                     LinkedHashMap versesByTema = TemasScreenHelper.versesByTema;
                     // A blank theme id gets no free advances and goes straight to the ad path
                     // below.
-                    if (!TextUtil.isBlank(temaId)) {
+                    if (!StringsKt.isBlank(temaId)) {
                         // Up to three free advances per theme and day; after that an ad is required.
                         SharedPreferences sp = context.getSharedPreferences("app_preferences", 0);
                         // The keys carry the theme id, so each theme keeps its own date and count.
@@ -119,9 +124,9 @@ public final class SignInOrShowAdAction implements CompletionCallback {
                             editor2.putInt(keyCount, savedCount);
                             editor2.putString(keyDate, today);
                             editor2.apply();
-                            int lastIndex = FragmentBase.lastIndex((List) verses.getValue());
+                            int lastIndex = CollectionsKt.getLastIndex((List) verses.getValue());
                             indexState.setIntValue(indexState.getIntValue() != lastIndex ? indexState.getIntValue() + 1 : 0);
-                            if (TextUtil.isBlank(temaId)) {
+                            if (StringsKt.isBlank(temaId)) {
                                 return unit;
                             }
                             TemasScreenHelper.saveTemaProgress(context, temaId, indexState.getIntValue());

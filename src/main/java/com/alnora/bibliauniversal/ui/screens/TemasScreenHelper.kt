@@ -1,3 +1,5 @@
+@file:JvmName("TemasScreenHelper")
+
 package com.alnora.bibliauniversal.ui.screens
 
 import android.app.Activity
@@ -8,18 +10,23 @@ import android.os.Bundle
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -52,21 +59,33 @@ import java.util.Date
 import java.util.Locale
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+import unnamed.BibleTopicScreenContent
+import unnamed.Composer
+import unnamed.FreeButtonContent
+import unnamed.ListIndexState
+import unnamed.LoadTopicRefsCoroutine
+import unnamed.LocalColors
 import unnamed.PrimaryVerse
 import unnamed.SecondaryVerse
+import unnamed.SignInOrShowAdAction
+import unnamed.SnapshotState
+import unnamed.SubscriptionPrefsListener
 
 /**
  * Process-wide flag; once true, loadTemas returns at once and versesByTema is never rebuilt.
  */
+@JvmField
 var themesLoaded = false // Recuerda si ya cargamos los temas
 /**
  * Each theme id maps to (bookName, bookId, (bookId, chapter, verse)), so the book id appears
  * twice.
  */
-val versesByTema = mutableMapOf<String, List<Triple<String, Int, Triple<Int, Int, Int>>>>()
+@JvmField
+val versesByTema = linkedMapOf<String, List<Triple<String, Int, Triple<Int, Int, Int>>>>()
 
 @Composable
 fun TemasScreen(
@@ -222,6 +241,73 @@ fun TemasScreen(
         }
     }
 }
+
+/**
+ * The theme screen as the route calls it (from Java, composer last): the theme's verses one at a time, starting at
+ * the saved one. The button under the verse advances it: for subscribers always, for others three times a theme a
+ * day and then after an ad.
+ */
+@Suppress("UNUSED_PARAMETER", "UNCHECKED_CAST")
+@Composable
+fun TemasScreen(temaId: String, navController: NavHostController, context: Context, language: String, composer: Composer, changed: Int) {
+    val appContext = LocalContext.current
+    val prefs = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+    val isLoading = remember { SnapshotState(true) }
+    val refs = remember { SnapshotState(emptyList<Any>()) }
+    val progressRestored = remember { SnapshotState(false) }
+    val message = remember { SnapshotState("") }
+    val index = remember { ListIndexState(0) }
+    val page = remember { mutableStateOf(1) }
+    val chapter = remember { mutableStateOf(0) }
+    val scroll = remember { mutableStateOf(0) }
+    val canRequestAds = remember { SnapshotState(prefs.getBoolean("can_request_ads", false)) }
+    val ad = remember { SnapshotState(null) }
+    val subscribed = remember { SnapshotState(isUserSubscribed(context)) }
+    val loaded = remember { mutableStateOf(themesLoaded) }
+    val scope = rememberCoroutineScope()
+
+    LaunchedEffect(Unit) {
+        try {
+            loadTemas(context)
+        } catch (e: Exception) {
+            if (e is CancellationException) throw e
+            message.value = e.message.orEmpty()
+            isLoading.value = false
+        }
+        loaded.value = themesLoaded
+    }
+    LaunchedEffect(temaId, loaded.value, block = LoadTopicRefsCoroutine(
+        temaId, appContext, context, isLoading, progressRestored, message, refs, index, null
+    ) as suspend CoroutineScope.() -> Unit)
+    DisposableEffect(Unit) {
+        val listener = SubscriptionPrefsListener(canRequestAds, ad, context)
+        prefs.registerOnSharedPreferenceChangeListener(listener)
+        onDispose { prefs.unregisterOnSharedPreferenceChangeListener(listener) }
+    }
+    LaunchedEffect(Unit) {
+        loadInterstitialAd(canRequestAds as MutableState<Boolean>, ad as MutableState<InterstitialAd?>, context)
+    }
+    val advance = remember { SignInOrShowAdAction(subscribed, temaId, context, canRequestAds, index, refs, ad) }
+
+    Scaffold(bottomBar = { BottomNavigationBar(navController) }) { innerPadding ->
+        Column {
+            BibleTopicScreenContent(
+                LocalColors.KEY.current as ColorScheme, context,
+                refs as State<List<Triple<String, Any?, Triple<Int, Int, Int>>>>, index, temaId, scope, page, chapter, scroll,
+                isLoading as State<Boolean>, message as State<String>
+            )(innerPadding)
+            Button(onClick = { advance.invoke() }) {
+                FreeButtonContent(isLoading, getFreeAttemptsLeft(context, temaId)).invoke(this, currentComposer, 0)
+            }
+        }
+    }
+}
+
+/**
+ * How many verses of the theme are in the database; 0 before the themes are loaded.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun topicCount(context: Context, topic: String): Int = versesByTema[topic]?.size ?: 0
 
 fun loadInterstitialAd(
     canRequestAds: MutableState<Boolean>,

@@ -5,9 +5,10 @@ import android.app.Activity;
 import android.content.Context;
 import com.google.android.gms.ads.AdRequest;
 import unnamed.AdDisplayCallback;
+import unnamed.FullScreenAd;
 import unnamed.InterstitialAdLoader;
 
-public abstract class InterstitialAd {
+public abstract class InterstitialAd extends FullScreenAd {
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         InterstitialAdLoader.load(context, adUnitId, request, callback);
     }

@@ -1,4 +1,5 @@
-// Stand-in for Google Mobile Ads' interstitial ad implementation: a blank ad that reports it was shown, then dismissed.
+// Stand-in for Google Mobile Ads' interstitial ad implementation: a blank ad that reports it was shown, then dismissed
+// (shown with a reward listener, the reward comes between).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
@@ -19,5 +20,11 @@ public final class zzbos extends InterstitialAd {
         if (shown == null) return;
         shown.onAdCompleted();
         new Handler(Looper.getMainLooper()).post(shown::onAdDismissed);
+    }
+
+    @Override
+    public void show(Activity activity, RewardListener listener) {
+        show(activity);
+        listener.onUserEarnedReward();
     }
 }

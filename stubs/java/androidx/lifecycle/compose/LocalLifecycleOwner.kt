@@ -1,0 +1,9 @@
+// Stands in for Lifecycle Compose's LocalLifecycleOwner (the same local as unnamed.LocalLifecycle.KEY).
+package androidx.lifecycle.compose
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.lifecycle.LifecycleOwner
+import unnamed.LocalLifecycle
+
+@Suppress("UNCHECKED_CAST")
+val LocalLifecycleOwner get() = LocalLifecycle.KEY as ProvidableCompositionLocal<LifecycleOwner>

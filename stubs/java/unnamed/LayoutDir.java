@@ -1,0 +1,6 @@
+// Stands in for Compose UI's LayoutDirection under this name.
+package unnamed;
+
+public enum LayoutDir {
+    Ltr, Rtl
+}

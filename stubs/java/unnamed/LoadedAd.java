@@ -1,0 +1,5 @@
+// Stands in for Google Mobile Ads' full-screen ad type under this name.
+package unnamed;
+
+public interface LoadedAd {
+}

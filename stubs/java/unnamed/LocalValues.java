@@ -1,0 +1,10 @@
+// Stands in for Compose UI's LocalDensity and LocalLayoutDirection as Java callers name them (their defaults: density 1, left to right).
+package unnamed;
+
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.RuntimeKt;
+
+public final class LocalValues {
+    public static final ProvidableCompositionLocal density = RuntimeKt.staticCompositionLocalOf(() -> new DensityRef(1f));
+    public static final ProvidableCompositionLocal layoutDirection = RuntimeKt.staticCompositionLocalOf(() -> LayoutDir.Ltr);
+}

@@ -1,0 +1,14 @@
+// Stands in for Material 3's Text as compiled Java callers call it (style arguments kept as data).
+package unnamed;
+
+import androidx.compose.ui.ModifierKt;
+
+public final class TextKt {
+    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object composer,
+            int changed, int changed1, int defaults) {
+        Object style = new Object[] {color, fontSize, fontWeight, fontFamily, textAlign};
+        UiNode.emit(composer, "Text", text, ModifierKt.then(modifier == null ? ModifierCompanion.INSTANCE : (Modifier2) modifier, style), null, true,
+                null, null, null);
+    }
+}
