@@ -1,6 +1,29 @@
-// Stand-in for Compose foundation's LazyGridIntervalContent.
+// Stand-in for Compose foundation's LazyGridIntervalContent (the grid scope); built with an index, it is instead one of the
+// app's grid content lambdas (15: the devotional screen's theme grid, see DevotionalWidgets.themeGrid).
 package unnamed;
 
-public class GridContent {
+import java.util.List;
+import kotlin.Unit;
+
+public class GridContent implements SingleArgFunction {
     public final IntervalList intervals = new IntervalList();
+    final int index;
+    final List items;
+    final SingleArgFunction onItemSelected;
+
+    public GridContent() {
+        this(-1, null, null);
+    }
+
+    public GridContent(int index, List items, SingleArgFunction onItemSelected) {
+        this.index = index;
+        this.items = items;
+        this.onItemSelected = onItemSelected;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        if (index == 15) DevotionalWidgets.themeGrid(items, onItemSelected);
+        return Unit.INSTANCE;
+    }
 }

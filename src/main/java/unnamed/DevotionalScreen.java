@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 import com.alnora.bibliauniversal.R;
 import com.alnora.bibliauniversal.data.models.BibleViewModel;
@@ -12,9 +13,15 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 public final class DevotionalScreen implements ThreeArgFunction {
    public final SingleArgFunction onThemeSelected;
-   public final NavHandle navigator;
+   public final NavController navigator;
    public final List devotionals;
    public final Devocional devocional;
    public final String momento;
@@ -23,7 +30,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
    public final StateHolder loading;
    public final StateHolder adLoaded;
 
-   public DevotionalScreen(SingleArgFunction onThemeSelected, NavHandle navigator, List devotionals, Devocional devocional, String momento, BibleViewModel viewModel, Context context, StateHolder loading, StateHolder adLoaded) {
+   public DevotionalScreen(SingleArgFunction onThemeSelected, NavController navigator, List devotionals, Devocional devocional, String momento, BibleViewModel viewModel, Context context, StateHolder loading, StateHolder adLoaded) {
       this.onThemeSelected = onThemeSelected;
       this.navigator = navigator;
       this.devotionals = devotionals;
@@ -40,7 +47,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
       InsetsPadding innerPadding = (InsetsPadding)arg1;
       UiComposer composer = (UiComposer)arg2;
       int flags = ((Number)arg3).intValue();
-      Checks.checkParameter(innerPadding, "innerPadding");
+      Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
       byte mark;
       // When the caller gives no change bits for innerPadding, the composer compares it: 4 means
       // changed, 2 means unchanged.
@@ -61,7 +68,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
          MeasurePolicyRef boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap locals = composer.currentLocals();
+         CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 boxModifier = LayoutNodes.materialize(composer, fillMaxSize);
          UiNodeHolder.companion.getClass();
          NodeConstructor constructor = NodeSetters.constructor;
@@ -78,7 +85,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
          NodeUpdater.set(composer, setLocals, locals);
          NodeSetter setKeyHash = NodeSetters.setKeyHash;
          // The key hash is written only on insert or when it differs from the remembered one.
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
          }
 
@@ -97,7 +104,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
          HorizontalAlign centered = Alignments.centerHorizontally;
          ColumnPolicy columnPolicy = Columns.measurePolicy(Arrangements.spacedBy(17), centered, composer, 54);
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalMap columnLocals = composer.currentLocals();
+         CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
          Modifier2 columnMaterialized = LayoutNodes.materialize(composer, columnModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -108,7 +115,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
 
          NodeUpdater.set(composer, setPolicy, columnPolicy);
          NodeUpdater.set(composer, setLocals, columnLocals);
-         if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashes.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -125,7 +132,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
             while(true) {
                if (iterator.hasNext()) {
                   match = iterator.next();
-                  if (!StringsExt.sameText(((Devocional)match).getMomento(), momento, true)) {
+                  if (!StringsKt.equals(((Devocional)match).getMomento(), momento, true)) {
                      continue;
                   }
                } else {
@@ -138,7 +145,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
             current = (Devocional)match;
          } else {
             current = this.devocional;
-            if (current == null || !StringsExt.sameText(current.getMomento(), momento, true)) {
+            if (current == null || !StringsKt.equals(current.getMomento(), momento, true)) {
                current = null;
             }
          }
@@ -165,8 +172,8 @@ public final class DevotionalScreen implements ThreeArgFunction {
             bookName = "";
          }
 
-         String newTestamentText = (String)DevotionalWidgets.collectState(viewModel.getTextoDevocionalNT(), composer).getValue();
-         String oldTestamentText = (String)DevotionalWidgets.collectState(viewModel.getTextoDevocionalAT(), composer).getValue();
+         String newTestamentText = (String)ComposeStates.collectAsState(viewModel.getTextoDevocionalNT(), composer).getValue();
+         String oldTestamentText = (String)ComposeStates.collectAsState(viewModel.getTextoDevocionalAT(), composer).getValue();
          composer.startReplaceGroup(536805398);
          String texto;
          if (current != null) {
@@ -273,13 +280,13 @@ public final class DevotionalScreen implements ThreeArgFunction {
             }
 
             long titleSize = TextUnits.sp(25);
-            Weight bold = Weight.bold;
+            FontWeight bold = FontWeight.Bold;
             LocalKey colorsKey = LocalColors.key;
-            Texts.text(title, null, ((ColorPalette)composer.consume(colorsKey)).textColor, titleSize, bold, headingFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 260906);
+            TextKt.Text(title, null, ((ColorPalette)composer.consume(colorsKey)).textColor, titleSize, bold, headingFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0, 260906);
             // An unknown book name leaves the reference starting with a space, e.g. " 3:16".
             String reference = bookName + " " + current.getChapter() + ":" + current.getVerse();
             long referenceSize = TextUnits.sp(22);
-            Texts.text(reference, null, ((ColorPalette)composer.consume(colorsKey)).textColor, referenceSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+            TextKt.Text(reference, null, ((ColorPalette)composer.consume(colorsKey)).textColor, referenceSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
             composer.startReplaceGroup(536907809);
             boolean firstChanged = composer.changed(bookName) | composer.changed(current) | composer.changed(verseText) | composer.changedInstance(context);
             Object firstRemembered = composer.rememberedValue();
@@ -310,7 +317,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
             String prayerTitle = StringResources.string(R.string.prayer, new Object[0], composer);
             long prayerTitleSize = TextUnits.sp(25);
             long prayerColor = ((ColorPalette)composer.consume(colorsKey)).textColor;
-            Texts.text(prayerTitle, androidx.compose.foundation.layout.c.b(modifier, 1.0F), prayerColor, prayerTitleSize, bold, headingFamily, 0L, new TextAlignment(3), 0L, 0,
+            TextKt.Text(prayerTitle, androidx.compose.foundation.layout.c.b(modifier, 1.0F), prayerColor, prayerTitleSize, bold, headingFamily, 0L, new TextAlignment(3), 0L, 0,
                     false, 0, 0, null, composer, 1597488, 0, 260904);
             composer.startReplaceGroup(536969721);
             // Prayer actions depend only on the prayer text and context, so they survive changes
@@ -341,10 +348,10 @@ public final class DevotionalScreen implements ThreeArgFunction {
          } else {
             composer.startReplaceGroup(-533340072);
             String message = context.getString(R.string.no_devotional);
-            Checks.checkExpression(message, "getString(...)");
+            Intrinsics.checkNotNullExpressionValue(message, "getString(...)");
             long messageSize = TextUnits.sp(20);
             long hintColor = ((ColorPalette)composer.consume(LocalColors.key)).hintColor;
-            Texts.text(message, androidx.compose.foundation.layout.b.g(modifier, 16), hintColor, messageSize, null, null, 0L, null, 0L, 0, false,
+            TextKt.Text(message, androidx.compose.foundation.layout.b.g(modifier, 16), hintColor, messageSize, null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 24624, 0, 262120);
             composer.end(false);
          }
@@ -353,13 +360,13 @@ public final class DevotionalScreen implements ThreeArgFunction {
          DevotionalWidgets.adBanner(!(Boolean)this.loading.getValue() && (Boolean)this.adLoaded.getValue(), context, 0L, composer, 0);
          String themesTitle = StringResources.string(R.string.bible_themes, new Object[0], composer);
          long themesTitleSize = TextUnits.sp(25);
-         Weight themesWeight = Weight.bold;
-         Texts.text(themesTitle, null, ((ColorPalette)composer.consume(LocalColors.key)).textColor, themesTitleSize, themesWeight, headingFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
+         FontWeight themesWeight = FontWeight.Bold;
+         TextKt.Text(themesTitle, null, ((ColorPalette)composer.consume(LocalColors.key)).textColor, themesTitleSize, themesWeight, headingFamily, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 1597440, 0,
                  260906);
          // A fresh array is built on every composition; the remembered grid content is rebuilt
          // only if the list's equality changes.
-         PairValue[] themes = new PairValue[]{new PairValue(R.string.tema_alegria, "tema_alegria"), new PairValue(R.string.tema_amor, "tema_amor"), new PairValue(R.string.tema_bendicion, "tema_bendicion"), new PairValue(R.string.tema_consuelo, "tema_consuelo"), new PairValue(R.string.tema_enfermedad, "tema_enfermedad"), new PairValue(R.string.tema_esperanza, "tema_esperanza"), new PairValue(R.string.tema_fe, "tema_fe"), new PairValue(R.string.tema_humildad, "tema_humildad"), new PairValue(R.string.tema_justicia, "tema_justicia"), new PairValue(R.string.tema_oracion, "tema_oracion"), new PairValue(R.string.tema_paciencia, "tema_paciencia"), new PairValue(R.string.tema_paz, "tema_paz"), new PairValue(R.string.tema_perdon, "tema_perdon"), new PairValue(R.string.tema_preocupacion, "tema_preocupacion"), new PairValue(R.string.tema_proteccion, "tema_proteccion"), new PairValue(R.string.tema_sabiduria, "tema_sabiduria"), new PairValue(R.string.tema_salvacion, "tema_salvacion"), new PairValue(R.string.tema_tristeza, "tema_tristeza")};
-         List themeList = ArraysExt.asList(themes);
+         Pair[] themes = new Pair[]{new Pair(R.string.tema_alegria, "tema_alegria"), new Pair(R.string.tema_amor, "tema_amor"), new Pair(R.string.tema_bendicion, "tema_bendicion"), new Pair(R.string.tema_consuelo, "tema_consuelo"), new Pair(R.string.tema_enfermedad, "tema_enfermedad"), new Pair(R.string.tema_esperanza, "tema_esperanza"), new Pair(R.string.tema_fe, "tema_fe"), new Pair(R.string.tema_humildad, "tema_humildad"), new Pair(R.string.tema_justicia, "tema_justicia"), new Pair(R.string.tema_oracion, "tema_oracion"), new Pair(R.string.tema_paciencia, "tema_paciencia"), new Pair(R.string.tema_paz, "tema_paz"), new Pair(R.string.tema_perdon, "tema_perdon"), new Pair(R.string.tema_preocupacion, "tema_preocupacion"), new Pair(R.string.tema_proteccion, "tema_proteccion"), new Pair(R.string.tema_sabiduria, "tema_sabiduria"), new Pair(R.string.tema_salvacion, "tema_salvacion"), new Pair(R.string.tema_tristeza, "tema_tristeza")};
+         List themeList = ArraysKt.asList(themes);
          // Three fixed rows in a 140 dp tall horizontal grid, scrolled sideways.
          FixedCells rows = new FixedCells(3);
          Modifier2 gridModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(modifier, 1.0F), 140), 12, 0.0F, 2);
@@ -389,6 +396,6 @@ public final class DevotionalScreen implements ThreeArgFunction {
          composer.end(true);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

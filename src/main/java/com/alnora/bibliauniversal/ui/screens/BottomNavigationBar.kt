@@ -5,8 +5,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import androidx.navigation.NavHostController
 import com.alnora.bibliauniversal.R
+import unnamed.NavController
 import unnamed.NavOptionsBuilder
 
 /**
@@ -14,7 +14,7 @@ import unnamed.NavOptionsBuilder
  * destination first and is not stacked on a copy of itself.
  */
 @Composable
-fun BottomNavigationBar(navController: NavHostController) {
+fun BottomNavigationBar(navController: NavController) {
     Row {
         for ((route, label) in listOf("main" to R.string.nav_home, "books" to R.string.nav_books, "search" to R.string.nav_search, "more" to R.string.nav_more)) {
             Button(onClick = {
