@@ -89,7 +89,7 @@ object DevotionalWidgets {
     }
 
     @JvmStatic
-    fun footer(modifier: Modifier2?, unused: Int, composer: Any?, changed: Int) = Spacer(Modifier.height(24.dp))
+    fun footer(modifier: Modifier2?, flags: Int, composer: Any?, changed: Int) = Spacer(Modifier.height(24.dp))
 
     @JvmStatic
     fun bottomBar(onThemeSelected: SingleArgFunction, navigator: NavController, modifier: Modifier2, composer: Any?, changed: Int, defaults: Int) =
