@@ -1,4 +1,6 @@
-// Stands in for Lifecycle Compose's LocalLifecycleOwner (the same local as unnamed.LocalLifecycle.KEY).
+// Stands in for Lifecycle Compose's LocalLifecycleOwner (the same local as unnamed.LocalLifecycle.KEY); the host view provides it.
+@file:JvmName("LocalLifecycleOwnerKt")
+
 package androidx.lifecycle.compose
 
 import androidx.compose.runtime.ProvidableCompositionLocal
@@ -6,4 +8,4 @@ import androidx.lifecycle.LifecycleOwner
 import unnamed.LocalLifecycle
 
 @Suppress("UNCHECKED_CAST")
-val LocalLifecycleOwner get() = LocalLifecycle.KEY as ProvidableCompositionLocal<LifecycleOwner>
+val LocalLifecycleOwner: ProvidableCompositionLocal<LifecycleOwner> get() = LocalLifecycle.KEY as ProvidableCompositionLocal<LifecycleOwner>
