@@ -11,11 +11,11 @@ import java.util.LinkedHashMap;
  * show only if none is held.
  */
 public final class ResultStateLoader extends AdDisplayCallback {
-    public final StateHolder resultState;
-    public final StateHolder sourceState;
+    public final MutableState resultState;
+    public final MutableState sourceState;
     public final Context context;
 
-    public ResultStateLoader(StateHolder resultState, StateHolder sourceState, Context context) {
+    public ResultStateLoader(MutableState resultState, MutableState sourceState, Context context) {
         this.resultState = resultState;
         this.sourceState = sourceState;
         this.context = context;
@@ -27,7 +27,7 @@ public final class ResultStateLoader extends AdDisplayCallback {
         // Reload only when no ad is held, so a held ad is not replaced.
         if (((LoadedAd) this.resultState.getValue()) == null) {
             Context context = this.context;
-            StateHolder sourceState = this.sourceState;
+            MutableState sourceState = this.sourceState;
             TemasScreenHelper.loadInterstitialAd(sourceState, resultState, context);
         }
     }
@@ -37,7 +37,7 @@ public final class ResultStateLoader extends AdDisplayCallback {
         LinkedHashMap linkedHashMap = TemasScreenHelper.versesByTema;
         if (((LoadedAd) this.resultState.getValue()) == null) {
             Context context = this.context;
-            StateHolder sourceState = this.sourceState;
+            MutableState sourceState = this.sourceState;
             TemasScreenHelper.loadInterstitialAd(sourceState, resultState, context);
         }
     }
@@ -48,7 +48,7 @@ public final class ResultStateLoader extends AdDisplayCallback {
         // Cleared first so the other callbacks see no ad held and allow a reload.
         this.resultState.setValue(null);
         Context context = this.context;
-        StateHolder sourceState = this.sourceState;
+        MutableState sourceState = this.sourceState;
         TemasScreenHelper.loadInterstitialAd(sourceState, resultState, context);
     }
 }
