@@ -62,6 +62,11 @@ class ReadingScreensTest {
         assertTrue(host.tap("Siguiente"))
         await("1 JEHOVA es mi pastor")
         assertTrue(host.screen().contains("Capítulo 23"))
+        // A verse's sheet adds it to the favourites.
+        assertTrue(host.tap("1 JEHOVA es mi pastor"))
+        await("Salmos 23:1")
+        assertTrue(host.tap("Añadir a favoritos"))
+        assertEquals(listOf("salmos_23_1"), vm.favorites.value.map { it.id })
     }
 
     @Test
