@@ -1,11 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.text.StringsKt;
-
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -15,12 +9,18 @@ import android.provider.Settings;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.alnora.bibliauniversal.R;
 import com.alnora.bibliauniversal.data.models.BibleViewModel;
 import com.alnora.bibliauniversal.data.models.Verse;
 import com.google.android.gms.internal.ads.zzbgq;
 import com.google.android.gms.internal.ads.zzcby;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.util.Collections;
 import java.util.List;

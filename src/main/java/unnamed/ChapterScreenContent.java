@@ -1,18 +1,18 @@
 package unnamed;
 
-import androidx.lifecycle.LifecycleOwner;
-import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
-
 import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.alnora.bibliauniversal.R;
 import com.alnora.bibliauniversal.data.models.BibleViewModel;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
 

@@ -1,11 +1,11 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.widget.Toast;
+
+import kotlin.Unit;
 
 import java.util.List;
 

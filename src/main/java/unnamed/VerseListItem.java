@@ -1,8 +1,8 @@
 package unnamed;
 
-import kotlin.Unit;
-
 import com.alnora.bibliauniversal.data.models.BibleViewModel;
+
+import kotlin.Unit;
 
 import java.util.List;
 
