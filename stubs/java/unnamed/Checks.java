@@ -5,6 +5,10 @@ import java.util.Objects;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class Checks {
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

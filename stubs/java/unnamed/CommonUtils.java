@@ -1,7 +1,8 @@
-// Stand-in for library helpers seen under this name: Compose's default Density.
+// Stand-in for library helpers seen under this name: Compose's default Density and stringResource, null checks, Gson's raw type of a type.
 package unnamed;
 
 import android.text.TextUtils;
+import androidx.compose.ui.res.ResourcesKt;
 import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;
 
@@ -30,5 +31,9 @@ public final class CommonUtils {
 
     public static Class getRawType(Type type) {
         return GsonTypes.getRawType(type);
+    }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return ResourcesKt.stringResource(id, formatArgs);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers seen under this name: Firestore's Preconditions.checkNotNull and Gson's reflection access check.
+// Stand-in for library helpers seen under this name: Compose's Color(argb: Int), Firestore's Preconditions.checkNotNull and Gson's reflection access check.
 package unnamed;
 
 public final class ScreenThree {
@@ -11,5 +11,9 @@ public final class ScreenThree {
 
     /** No reflection access filters are set, so every type may be constructed. */
     public static void checkAccess() {
+    }
+
+    public static long colorFromInt(int argb) {
+        return (long) argb << 32;
     }
 }
