@@ -19,4 +19,8 @@ public final class a {
             }
         };
     }
+
+    public static UiModifier c(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return d(modifier, true, onClickLabel, onClick, 0);
+    }
 }

@@ -28,4 +28,8 @@ public final class c {
     public static UiModifier c(Modifier2 modifier, float height) {
         return ModifierKt.then(modifier, "height " + height);
     }
+
+    public static UiModifier k(Modifier2 modifier, float width) {
+        return (UiModifier) modifier;
+    }
 }
