@@ -1,6 +1,8 @@
 // Stands in for Compose foundation's padding and offset modifiers: sizes are not laid out here, the modifier passes on.
 package androidx.compose.foundation.layout;
 
+import unnamed.qq2;
+
 import androidx.compose.ui.ModifierKt;
 
 import unnamed.ContentPadding;
@@ -33,5 +35,9 @@ public final class b {
     /** padding(start, top, end, bottom) */
     public static UiModifier j(Modifier2 modifier, float start, float top, float end, float bottom) {
         return ModifierKt.then(modifier, new float[] {start, top, end, bottom});
+    }
+
+    public static UiModifier f(Modifier2 modifier, qq2 padding) {
+        return (UiModifier) modifier;
     }
 }
