@@ -6,4 +6,6 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment() {
     };
     public static final Object START = new Object(), CENTER_HORIZONTALLY = new Object();
+    public static final BoxAlign topStart = new BoxAlign(), bottomCenter = new BoxAlign();
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign();
 }

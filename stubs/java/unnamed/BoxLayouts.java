@@ -5,4 +5,7 @@ public final class BoxLayouts {
     public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
+    public static MeasurePolicyRef boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyRef();
+    }
 }

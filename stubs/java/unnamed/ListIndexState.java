@@ -1,11 +1,23 @@
-// Stands in for the Compose runtime's mutableIntStateOf under this name: an Int whose change recomposes its readers.
+// Stands in for the Compose runtime's MutableIntState under this name (the state is a SnapshotState).
 package unnamed;
 
-public final class ListIndexState {
+import androidx.compose.runtime.MutableIntState;
+
+public final class ListIndexState implements MutableIntState {
     final SnapshotState state;
 
     public ListIndexState(int value) {
         state = new SnapshotState(value);
+    }
+
+    @Override
+    public int getIntValue() {
+        return state.getIntValue();
+    }
+
+    @Override
+    public void setIntValue(int value) {
+        state.setIntValue(value);
     }
 
     public Integer getIndex() {
@@ -13,6 +25,6 @@ public final class ListIndexState {
     }
 
     public void setIndex(int value) {
-        state.setValue(value);
+        setIntValue(value);
     }
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's Modifier: elements are not kept, except a click, which makes the node that carries it clickable.
+// Stand-in for Compose UI's Modifier under this name (see androidx.compose.ui.Modifier): elements are not kept, except a click, which makes the node that carries it clickable.
 package unnamed;
 
-public interface Modifier2 extends UiNode.ClickSource {
+public interface Modifier2 extends androidx.compose.ui.Modifier, UiNode.ClickSource {
     default Object clickAction() {
         return null;
     }

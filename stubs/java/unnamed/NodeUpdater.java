@@ -5,4 +5,7 @@ public final class NodeUpdater {
     public static void set(Object composer, Object setter, Object value) {
         ((Composer) composer).apply(value, setter);
     }
+    public static void set(Object composer, NodeSetter setter, Object value) {
+        ((Composer) composer).apply(value, setter);
+    }
 }

@@ -1,9 +1,19 @@
-// Stand-in for Material 3's Button under this name; bit 4 of defaults leaves enabled at its default, true.
+// Stand-in for library helpers seen under this name: Material 3's Button (bit 4 of defaults leaves enabled at its default, true) and Firestore's Assert.
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenFour {
+    public static void hardAssert(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw fail(String.format(format, args));
+        }
+    }
+
+    public static AssertionError fail(String message) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
+    }
+
     public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Object composer, int changed, int defaults) {
         UiNode.emit(composer, "Button", null, modifier, onClick, enabled || (defaults & 4) != 0, null, null,

@@ -1,4 +1,4 @@
-// Holds, under one name, library helpers (Compose's updateChangedFlags: flags pass unchanged, as this composer never skips; Material 3's IconButton and FilledIconButton) and the app's favourites screens (AccountScreens.kt).
+// Stand-in for library helpers seen under this name: Compose's updateChangedFlags (flags pass unchanged, as this composer never skips); Material 3's IconButton and FilledIconButton.
 package unnamed;
 
 import com.alnora.bibliauniversal.data.models.BibleViewModel;

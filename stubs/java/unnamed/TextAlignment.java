@@ -1,4 +1,4 @@
-// Stands in for Compose UI's TextAlign value class.
+// Stands in for Compose UI's TextAlign under this name (kept as data).
 package unnamed;
 
 public final class TextAlignment {

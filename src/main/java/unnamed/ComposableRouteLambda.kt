@@ -13,7 +13,7 @@ import com.alnora.bibliauniversal.data.models.Verse
 
 /**
  * The content of a NavHost route, by kind: 0 versedetails/{bookId}/{chapter}/{verseNumber} (the Bible
- * navigation screen), 1 search, 5 books, 6 chapters/{bookId}/{isOldTestament}, 7
+ * navigation screen), 1 search, 2 main (today's devotional), 5 books, 6 chapters/{bookId}/{isOldTestament}, 7
  * verses/{bookId}/{chapter}/{isOldTestament}.
  */
 class ComposableRouteLambda(private val navController: NavController, private val viewModel: BibleViewModel, private val kind: Int) :
@@ -25,6 +25,7 @@ class ComposableRouteLambda(private val navController: NavController, private va
         val c = composer as ComposerScope
         when (kind) {
             0 -> BibleScreens.showBibleNavigation(arg(args, "bookId"), arg(args, "chapter"), arg(args, "verseNumber"), viewModel, navController, c, 0)
+            2 -> DevotionalWidgets.mainScreen(navController, viewModel)
             1 -> {
                 // The search screen: a word, whole words only (the view model's search); a result opens its verse.
                 val query = remember { ComposeStates.mutableStateOf("") }

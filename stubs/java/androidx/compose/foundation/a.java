@@ -20,9 +20,7 @@ public final class a {
         };
     }
 
-    /** Bit 3 of defaults leaves enabled at its default, true. */
-    public static UiModifier c(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, Object label, Object onClick,
-            int defaults) {
-        return d(modifier, enabled || (defaults & 8) != 0, label, onClick, 0);
+    public static UiModifier c(Modifier2 modifier, Object interactionSource, Object indication, boolean enabled, String onClickLabel, Object onClick, int defaults) {
+        return d(modifier, true, onClickLabel, onClick, 0);
     }
 }

@@ -1,6 +1,9 @@
 // Stands in for Compose foundation's BoxScopeInstance (align): alignment is not laid out here.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.ModifierKt;
+import unnamed.BoxAlign;
+
 import unnamed.Modifier2;
 import unnamed.UiModifier;
 
@@ -9,5 +12,9 @@ public final class a {
 
     public UiModifier a(Modifier2 modifier, Object alignment) {
         return (UiModifier) modifier;
+    }
+
+    public Modifier2 a(Modifier2 modifier, BoxAlign alignment) {
+        return ModifierKt.then(modifier, alignment);
     }
 }
