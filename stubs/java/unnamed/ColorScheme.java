@@ -3,4 +3,6 @@ package unnamed;
 
 public class ColorScheme extends androidx.compose.material3.ColorScheme {
     public static final ColorScheme Primary = new ColorScheme();
+    /** onBackground under its short name. */
+    public long o;
 }

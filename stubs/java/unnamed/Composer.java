@@ -252,6 +252,10 @@ public class Composer {
         return locals;
     }
 
+    public CompositionLocalMap currentLocalMap() {
+        return locals;
+    }
+
     public void startNode() {
         startGroup(125);
     }

@@ -3,5 +3,5 @@ package unnamed;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap extends HashMap<Object, Object> {
+public final class CompositionLocalMap extends HashMap<Object, Object> implements LocalsMap, LocalValueMap {
 }

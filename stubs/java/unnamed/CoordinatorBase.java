@@ -1,7 +1,16 @@
-// Stand-in for CoordinatorLayout.Behavior.
+// Stand-in for CoordinatorLayout.Behavior, and for helpers seen under this name: stringResource, ContextCompat's notification permission check.
 package unnamed;
 
 public class CoordinatorBase {
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return StringResources.stringResource(id, formatArgs, composer);
+    }
+
+    /** Whether notifications may be posted (ContextCompat.checkSelfPermission of POST_NOTIFICATIONS). */
+    public static boolean hasPermission(android.content.Context context) {
+        return PermissionChecks.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    }
+
     public static <T> T checkNotNull(T reference) {
         if (reference == null) {
             throw new NullPointerException();

@@ -25,6 +25,7 @@ public final class LocalColors {
         scheme.surface = surface << 32;
         scheme.onSurface = onSurface << 32;
         scheme.error = error << 32;
+        scheme.o = scheme.onBackground;
         return scheme;
     }
 }

@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's Modifier.
+// Stand-in for Compose UI's Modifier: elements are not kept, except a click, which makes the node that carries it clickable.
 package unnamed;
 
-public interface Modifier2 {
+public interface Modifier2 extends UiNode.ClickSource {
+    default Object clickAction() {
+        return null;
+    }
+
+    default Modifier2 then(Modifier2 other) {
+        return other.clickAction() != null ? other : this;
+    }
 }

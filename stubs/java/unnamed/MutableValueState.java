@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's MutableState under this name (the implementation is SnapshotState).
 package unnamed;
 
-public interface MutableValueState {
+public interface MutableValueState extends ValueState {
     Object getValue();
 
     void setValue(Object value);

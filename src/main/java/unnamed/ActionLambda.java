@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import kotlin.Unit;
+
 /**
  * A single callback covering several actions, chosen by actionId. Every action returns Unit except
  * 3.

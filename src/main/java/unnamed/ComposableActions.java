@@ -2,6 +2,9 @@ package unnamed;
 
 import com.alnora.bibliauniversal.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Composable lambda bodies sharing one class; caseIndex selects which body runs.
 public final class ComposableActions implements ThreeArgFunction {
     /**
@@ -90,13 +93,13 @@ public final class ComposableActions implements ThreeArgFunction {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip rule used by every button label below: skip only when the scope is
                 // unchanged and the composer allows skipping; otherwise the label is emitted
                 // again.
@@ -105,19 +108,19 @@ public final class ComposableActions implements ThreeArgFunction {
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reset_password, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.calendar_cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ColorSet colors = (ColorSet) receiver;
@@ -137,25 +140,25 @@ public final class ComposableActions implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -164,13 +167,13 @@ public final class ComposableActions implements ThreeArgFunction {
                     // then leaves that argument out of the defaults.
                     TextElements.text(StringResources.resolve(R.string.delete, new Object[0], composer), null, AppColors.BUTTON_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -178,19 +181,19 @@ public final class ComposableActions implements ThreeArgFunction {
                     // text-only button still reads as destructive.
                     TextElements.text(StringResources.resolve(R.string.delete, new Object[0], composer), null, AppColors.DANGER, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 262138);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 // Renders nothing for the navigation entry; the flags are read only to keep the
@@ -198,13 +201,13 @@ public final class ComposableActions implements ThreeArgFunction {
                 NavEntry entry = (NavEntry) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 ((Number) flags).intValue();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -212,13 +215,13 @@ public final class ComposableActions implements ThreeArgFunction {
                     // static and 262058 clears their default bits.
                     TextElements.text(StringResources.resolve(R.string.donate_with_paypal, new Object[0], composer), null, AppColors.BUTTON_TEXT, FontSizes.ofSp(17), FontWeights.BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -226,25 +229,25 @@ public final class ComposableActions implements ThreeArgFunction {
                     // ignores theme changes.
                     TextElements.text(StringResources.resolve(R.string.view_qr, new Object[0], composer), null, ColorFactory.fromArgb(4280565111L), FontSizes.ofSp(16), FontWeights.MEDIUM, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597824, 0, 262058);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.close, new Object[0], composer), null, 0L, FontSizes.ofSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -270,7 +273,7 @@ public final class ComposableActions implements ThreeArgFunction {
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, to avoid redundant node updates on recomposition.
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -282,13 +285,13 @@ public final class ComposableActions implements ThreeArgFunction {
                     // it would leave the node open for siblings.
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -309,7 +312,7 @@ public final class ComposableActions implements ThreeArgFunction {
                     NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -320,13 +323,13 @@ public final class ComposableActions implements ThreeArgFunction {
                     TextElements.text(StringResources.resolve(R.string.study_calendar, new Object[0], composer), null, 0L, FontSizes.ofSp(18), FontWeights.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 InnerPadding padding = (InnerPadding) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(padding, "inner");
+                Intrinsics.checkNotNullParameter(padding, "inner");
                 // Same change check as case 4, done inline for the padding receiver; content is
                 // skipped only if the padding is unchanged.
                 if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
@@ -351,7 +354,7 @@ public final class ComposableActions implements ThreeArgFunction {
                     NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -360,13 +363,13 @@ public final class ComposableActions implements ThreeArgFunction {
                     TextElements.text("Legal Notice\n\nIntellectual Property\nThis application (Universal Bible) is developed by Brightleaf Studio. All rights to the development, design, programming, and updated content belong to Brightleaf Studio.\n\nUse of Biblical Text\nThe App is based on the Reina-Valera 1909 Bible, a version in the public domain. \nThe content has been carefully updated to modern Spanish, exclusively for the purpose of linguistic comprehension. \nThis update does not replicate or replace commercial versions (such as the RVR1960 or others).\n\nRights of use\nThe modernized text is a derivative work created by Brightleaf Studio from public domain material.\nThe user may read, quote, and share passages for personal, educational, or devotional purposes, \nbut may not distribute the content for commercial purposes without the express authorization of Brightleaf Studio.\n\nAdvertising and in-app purchases\nThe App may display advertisements or include optional in-app purchases (subscriptions, donations, or premium content).  \nThe revenue generated allows us to maintain and improve the free service.  \nBrightleaf Studio does not guarantee the availability or continuous operation of third-party advertising or payment services.\n\nLogin and online services\nSome features may require authentication or an internet connection.  \nThe minimum personal data required (such as email) is handled in accordance with applicable privacy laws \nand only to provide access and synchronization of features in the App.  \nNo data is shared with third parties outside of the services necessary for the operation of the application.\n\nDisclaimer\nThe App and its content are provided \u201cas is,\u201d without any guarantees of absolute accuracy or uninterrupted operation.  \nBrightleaf Studio is not responsible for any losses, doctrinal misinterpretations, or damages resulting from the use of this application.\n\nLast update: November 2025", androidx.compose.foundation.layout.b.g(emptyModifier, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -374,73 +377,73 @@ public final class ComposableActions implements ThreeArgFunction {
                     // argument as static.
                     TextElements.text("Mezclar piezas", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_hour, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_sound, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_accept, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_select, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -448,19 +451,19 @@ public final class ComposableActions implements ThreeArgFunction {
                     // in the button type expected by the receiver.
                     TextElements.text(StringResources.resolve(R.string.reminder_cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.register, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 MessageState state = (MessageState) receiver;
@@ -476,25 +479,25 @@ public final class ComposableActions implements ThreeArgFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.calendar_cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 26: {
                 InnerPadding padding = (InnerPadding) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(padding, "inner");
+                Intrinsics.checkNotNullParameter(padding, "inner");
                 if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -517,32 +520,32 @@ public final class ComposableActions implements ThreeArgFunction {
                     NodeUpdater.set(composer, UiNodeSetters.SET_MEASURE_POLICY, policy);
                     NodeUpdater.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-                    if (composer.inserting || !RuntimeChecks.areEqual(composer.rememberedValue(), hashCode)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
                         KeyHashes.update(hashCode, composer, hashCode, keyHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     TextElements.text("By installing and using the Universal Bible application, the user agrees to the following terms:\n1. Personal and Non-Commercial Use  \nThe App is provided mainly for personal use and not for commercial purposes. Its biblical content is freely accessible. Some features may include advertisements or voluntary donations to support the maintenance and development of the project.\n\n2. Donations and Payments  \nDonations made through the App (for example, via PayPal or other services) are entirely voluntary and do not grant any special benefits within the App. Brightleaf Studio does not store or directly process financial information; all payments are securely handled by external platforms such as PayPal, under their own terms and privacy policies.\n\n3. Advertising  \nThe App may display ads provided by third-party services (such as Google AdMob). These ads help keep the App free to use. **Brightleaf Studio** does not control the content of these ads and is not responsible for external websites or services that they may link to.\n\n4. Login and User Data  \nIf login features are enabled, the App may request minimal information (such as name or email) only to personalize the user experience. Brightleaf Studio does not share or sell personal data to third parties. All information is handled according to the App\u2019s Privacy Policy.\n\n5. Biblical Content  \nThe biblical text comes from the public-domain Reina-Valera 1909 version, updated in language by Brightleaf Studio to make it easier to understand. Absolute accuracy compared to the original Hebrew or Greek texts is not guaranteed.\n\n6. Disclaimer of Liability  \nThe App is provided \u201cas is\u201d, without any guarantee of uninterrupted operation or accuracy. Brightleaf Studio is not responsible for any direct or indirect damages arising from the use of the App.\n\n7. Updates  \nBrightleaf Studio may update the App, its content, or these Terms at any time. Continued use of the App after such modifications constitutes acceptance of the updated versions.\n\nIf you do not agree with these terms, you must uninstall the App and stop using it.\n", androidx.compose.foundation.layout.b.g(emptyModifier, 16), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 48, 0, 262140);
                     composer.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -550,19 +553,19 @@ public final class ComposableActions implements ThreeArgFunction {
                     // localized.
                     TextElements.text("A-", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
                 int intValue = ((Number) flags).intValue();
-                RuntimeChecks.checkNotNullParameter(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text("A+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,9 @@ package unnamed;
 
 import com.alnora.bibliauniversal.R;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import java.util.ArrayList;
 
 /**
@@ -59,55 +62,55 @@ public final class ScreenContents implements Function2 {
                 // whatever B() returns.
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.About2, new Object[0], composer), null, 0L, DimensionUnits.sp(26), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 0x3FFEE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TitleBars.titleBar(ScreenOne.content, null, null, null, 0.0f, null, null, composer, 6, 0xFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Same icon, description, 20-unit size and tint as case 18. Change both together,
                 // or the two entries stop matching.
                 IconImage.show(ScreenTwo.copyIcon(), ScreenThree.string(R.string.copy, composer), androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 20), ColorKt.f, composer, 3456, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.donate_screen_title, new Object[0], composer), null, ColorKt.f, DimensionUnits.sp(20), TextWeight.emphasized, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x186180, 0, 0x3FFAA);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.reminder_select_sound_title, new Object[0], composer), null, ((ColorScheme)composer.j(LocalColors.colorScheme)).o, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFA);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // This branch emits nothing, and both outcomes return the same Unit. composer.S() runs
             // only when composer.P returns false. Cases 7, 8, 26 to 29 and default have this same
             // body.
             case 2: {
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
                     return result;
                 }
@@ -118,7 +121,7 @@ public final class ScreenContents implements Function2 {
             case 15: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Build the delete icon once and cache it.
@@ -162,56 +165,56 @@ public final class ScreenContents implements Function2 {
                 }
 
                 IconImage.show(deleteIcon, CoordinatorBase.stringResource(R.string.delete, new Object[0], composer), null, ColorKt.g, composer, 3072, 4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.confirm_delete_text, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.email, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Same icon, description, size and tint as case 21.
                 IconImage.show(ScreenThree.shareIcon(), ScreenThree.string(R.string.share, composer), androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 20), ColorKt.f, composer, 3456, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.name, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.password, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
                     return result;
                 }
@@ -222,51 +225,51 @@ public final class ScreenContents implements Function2 {
             case 18: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 IconImage.show(ScreenTwo.copyIcon(), ScreenThree.string(R.string.copy, composer), androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 20), ColorKt.f, composer, 3456, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Cases 3, 6 and 24 show the same R.string.email text with identical arguments.
                 TextKt.b(CoordinatorBase.stringResource(R.string.email, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.reset_password, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.confirm_delete_title, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 IconImage.show(ScreenThree.shareIcon(), ScreenThree.string(R.string.share, composer), androidx.compose.foundation.layout.c.h(ModifierCompanion.INSTANCE, 20), ColorKt.f, composer, 3456, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
                     return result;
                 }
@@ -277,23 +280,23 @@ public final class ScreenContents implements Function2 {
             case 9: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.current_password, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.email, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 26: {
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
                     return result;
                 }
@@ -304,24 +307,24 @@ public final class ScreenContents implements Function2 {
             case 4: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // Cases 4 and 25 show the same R.string.password text with identical arguments.
                 TextKt.b(CoordinatorBase.stringResource(R.string.password, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 TextKt.b(CoordinatorBase.stringResource(R.string.scan_qr_title, new Object[0], composer), androidx.compose.foundation.layout.c.b(ModifierCompanion.INSTANCE, 1.0f), 0L, 0L, TextWeight.emphasized, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 0x180030, 0, 0x3FBBC);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 29: {
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
                     return result;
                 }
@@ -330,7 +333,7 @@ public final class ScreenContents implements Function2 {
                 return result;
             }
             case 28: {
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
                     return result;
                 }
@@ -341,18 +344,18 @@ public final class ScreenContents implements Function2 {
             case 16: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The text is a fixed literal here, unlike the R.string lookups in the other text
                 // branches.
                 TextKt.b("Legal Notice", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 0x3FFFE);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 ComposableContent title = ConstantSpecs.primarySpec;
@@ -373,10 +376,10 @@ public final class ScreenContents implements Function2 {
                 long actionIcon = contentColor != 16L ? contentColor : defaults.actionIconColor;
                 long subtitle = contentColor == 16L ? defaults.subtitleColor : contentColor;
                 TitleBars.titleBar(title, null, null, null, 0.0f, null, new TitleBarColors(container, scrolledContainer, navigationIcon, titleText, actionIcon, subtitle), composer, 6, 190);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 27: {
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
                     return result;
                 }
@@ -387,15 +390,15 @@ public final class ScreenContents implements Function2 {
             case 17: {
                 if((changed & 3) == 2 && composer.B()) {
                     composer.S();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
 
                 // The description is the literal "Volver", not a resource lookup.
                 IconImage.show(AppIcons.backIcon(), "Volver", null, 0L, composer, 0x30, 12);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Unit result = Unit.a;
+                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
                     return result;
                 }

@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.FillElement;
 
 import com.alnora.bibliauniversal.R;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Composable body of the settings menu. Every field is captured once at construction, and each
  * call of invoke re-emits the whole tree from these values.
@@ -72,7 +75,7 @@ public final class SettingsMenu implements BiCallback {
             NodeUpdater.set(composerScope, UiNodeOps.SET_COMPOSITION_LOCALS, locals);
             // The composite key hash is written only on first insertion or when it differs from
             // the remembered value, which avoids an update on every recomposition.
-            if (composerScope.inserting || !Equality.areEqual(composerScope.rememberedValue(), hashCode)) {
+            if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), hashCode)) {
                 ComposerHelper.apply(hashCode, composerScope, hashCode, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MODIFIER, boxModifier);
@@ -94,7 +97,7 @@ public final class SettingsMenu implements BiCallback {
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MEASURE_POLICY, columnPolicy);
             NodeUpdater.set(composerScope, UiNodeOps.SET_COMPOSITION_LOCALS, locals2);
-            if (composerScope.inserting || !Equality.areEqual(composerScope.rememberedValue(), hashCode2)) {
+            if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), hashCode2)) {
                 ComposerHelper.apply(hashCode2, composerScope, hashCode2, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MODIFIER, columnContent);
@@ -116,7 +119,7 @@ public final class SettingsMenu implements BiCallback {
             TextComposable.text(StringResources.stringResource(R.string.configuracion, new Object[0], composerScope), null, colors.onSurface, DimensionUnits.sp(22), TextWeight.HEADING, null, 0L, null, 0L, 0, false, 0, 0, null, composerScope, 1597440, 0, 262058);
             // The empty marker tells the composer an unwritten slot apart from a remembered value,
             // including a remembered null.
-            ValueKey emptyMarker = ComposerCompanion.Empty;
+            EmptyMarker emptyMarker = ComposerCompanion.Empty;
             FirebaseUserRef user = this.user;
             EdgePadding padding = this.padding;
             long textColor = this.textColor;
@@ -308,7 +311,7 @@ public final class SettingsMenu implements BiCallback {
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MEASURE_POLICY, columnPolicy2);
             NodeUpdater.set(composerScope, UiNodeOps.SET_COMPOSITION_LOCALS, locals3);
-            if (composerScope.inserting || !Equality.areEqual(composerScope.rememberedValue(), hashCode3)) {
+            if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), hashCode3)) {
                 ComposerHelper.apply(hashCode3, composerScope, hashCode3, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MODIFIER, moreContent);
@@ -382,7 +385,7 @@ public final class SettingsMenu implements BiCallback {
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MEASURE_POLICY, columnPolicy3);
             NodeUpdater.set(composerScope, UiNodeOps.SET_COMPOSITION_LOCALS, locals4);
-            if (composerScope.inserting || !Equality.areEqual(composerScope.rememberedValue(), hashCode4)) {
+            if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), hashCode4)) {
                 ComposerHelper.apply(hashCode4, composerScope, hashCode4, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MODIFIER, webContent);
@@ -427,7 +430,7 @@ public final class SettingsMenu implements BiCallback {
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MEASURE_POLICY, rowPolicy);
             NodeUpdater.set(composerScope, UiNodeOps.SET_COMPOSITION_LOCALS, locals5);
-            if (composerScope.inserting || !Equality.areEqual(composerScope.rememberedValue(), hashCode5)) {
+            if (composerScope.inserting || !Intrinsics.areEqual(composerScope.rememberedValue(), hashCode5)) {
                 ComposerHelper.apply(hashCode5, composerScope, hashCode5, UiNodeOps.SET_COMPOSITE_KEY_HASH);
             }
             NodeUpdater.set(composerScope, UiNodeOps.SET_MODIFIER, rowContent);
@@ -468,6 +471,6 @@ public final class SettingsMenu implements BiCallback {
             composerScope.endGroup(true);
         }
         // The body always returns Unit, whether it skipped or emitted the tree.
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

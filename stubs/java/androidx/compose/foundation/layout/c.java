@@ -1,0 +1,30 @@
+// Stands in for Compose foundation's size modifiers: sizes are not laid out here, the modifier passes on.
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier2;
+import unnamed.ModifierCompanion;
+import unnamed.UiModifier;
+
+public final class c {
+    public static final FillElement c = new FillElement();
+
+    public static UiModifier b(Modifier2 modifier, float fraction) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier c(Modifier2 modifier, float height) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier h(Modifier2 modifier, float size) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier k(Modifier2 modifier, float width) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier l(float width) {
+        return ModifierCompanion.INSTANCE;
+    }
+}

@@ -1,0 +1,15 @@
+// Stands in for the draw lambda a Material component draws its colour with (nothing is drawn here).
+package unnamed;
+
+public final class ColorDrawer implements OneArgFunction {
+    public final long color;
+
+    public ColorDrawer(long color, int kind) {
+        this.color = color;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavBackStackEntry under this name.
+package unnamed;
+
+public interface NavEntry {
+}
