@@ -2,9 +2,10 @@
 package unnamed;
 
 public final class ItemSpan {
-    public final long packedValue;
+    public final long packedValue, span;
 
     public ItemSpan(long packedValue) {
         this.packedValue = packedValue;
+        span = packedValue;
     }
 }

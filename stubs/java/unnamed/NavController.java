@@ -7,9 +7,11 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /** One implementation for every nav controller name: NavController <- NavHostController <- NavigationController (the instance). */
-public class NavController {
+public class NavController implements AppNavigator {
     public final NavController navHost = this;
     public final Context context;
+    /** The implementation state Navigation keeps (not used by this back stack). */
+    public NavControllerState b;
     RouteGraph graph;
     final ArrayList<BackStackEntry> backStack = new ArrayList<>();
     /** The top entry; NavHost reads it, so a change recomposes. */

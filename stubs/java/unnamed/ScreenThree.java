@@ -1,5 +1,12 @@
-// Stand-in for library helpers seen under this name: Compose's Color(argb: Int) and Color(Long), stringResource, the Share icon.
+// Stand-in for library helpers seen under this name: Compose's Color(argb: Int) and Color(Long), stringResource, the Share icon; and the app's about screen (Show).
 package unnamed;
+
+import android.content.Context;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import com.alnora.bibliauniversal.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class ScreenThree {
     public static long colorFromInt(int argb) {
@@ -16,5 +23,25 @@ public final class ScreenThree {
 
     public static VectorIcon shareIcon() {
         return new VectorIcon("Filled.Share");
+    }
+
+    /** The about screen: the app, then its terms, legal notice and privacy policy. */
+    public static void Show(NavigationController nav, Object composer, int changed) {
+        Context context = (Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b);
+        Elements.scaffold(composer, ScreenContents.separatorLine, (Function3) (padding, c, ch) -> {
+            Elements.layout(c, "Column", null, () -> {
+                Elements.text(c, context.getString(R.string.app_name));
+                Elements.text(c, "La Biblia en español: lectura, búsqueda, devocional diario, temas bíblicos y recordatorio diario.");
+                Elements.button(c, "TextButton", (Function0) () -> route(nav, "terms_service"), "Términos del servicio");
+                Elements.button(c, "TextButton", (Function0) () -> route(nav, "legal_notice"), "Aviso legal");
+                Elements.button(c, "TextButton", new ActionLambda(context, 0), "Política de privacidad");
+            });
+            return Unit.INSTANCE;
+        });
+    }
+
+    static Object route(NavController nav, String route) {
+        NavController.navigate(nav, route);
+        return Unit.INSTANCE;
     }
 }

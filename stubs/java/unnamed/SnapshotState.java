@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /** A write of a new value schedules one full recomposition of each host that read it while composing. */
 public final class SnapshotState implements androidx.compose.runtime.MutableState<Object>, MutableIntState, StateHolder, MutableState,
-        MutableValueState, ReadableState, ValueState {
+        MutableValueState, ReadableState, ValueState, MutableStateHolder {
     private volatile Object value;
     private final ArrayList<ComposeHostView> readers = new ArrayList<>();
 

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The activity's composable content, picked by index. 5 is the root: the theme that
- * "isDarkTheme" chooses, and the navigation host starting at "main". 6 declares the graph, 7 is
- * the "main" destination.
+ * "isDarkTheme" chooses (the settings switch changes it), and the navigation host starting at
+ * "main" with the menu's routes. 6 declares the graph, 7 is the "main" destination.
  */
 public final class ActivityLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final Activity activity;
@@ -37,10 +37,37 @@ public final class ActivityLambda implements Function1<Object, Object>, Function
             navController = new NavigationController(activity);
             c.updateRememberedValue(navController);
         }
+        Object messages = c.rememberedValue();
+        if (messages == ComposerCompanion.EMPTY) {
+            messages = ComposeStates.mutableStateOf(null);
+            c.updateRememberedValue(messages);
+        }
         NavigationController nav = (NavigationController) navController;
         boolean isDark = (Boolean) ((StateHolder) darkTheme).getValue();
+        // The settings switch stores isDarkTheme and sets this state, so the theme follows it.
+        SwitchLambda themeSwitch = new SwitchLambda(14, activity.getSharedPreferences("app_preferences", 0), darkTheme);
+        Object menuMessages = messages;
         c.provide(LocalColors.KEY, isDark ? LocalColors.darkColorScheme() : LocalColors.lightColorScheme(),
-                () -> NavHostKt.NavHost(nav, "main", new ActivityLambda(activity, 6), c));
+                () -> NavHostKt.NavHost(nav, "main", (Function1<Object, Object>) builder -> {
+                    invoke(builder);
+                    RouteGraphBuilder routes = (RouteGraphBuilder) builder;
+                    routes.composable("more", new TrackedComposable(-465551418, new ComposableSettingsLambda(nav, isDark, menuMessages, 0), true));
+                    routes.composable("settings", new TrackedComposable(192831461, new ComposableSettingsLambda(nav, isDark, themeSwitch, 1), true));
+                    routes.composable("about", (Function4<Object, Object, Object, Object, Object>) (scope, entry, c2, ch) -> {
+                        ScreenThree.Show(nav, c2, 0);
+                        return Unit.INSTANCE;
+                    });
+                    routes.composable("terms_service", (Function4<Object, Object, Object, Object, Object>) (scope, entry, c2, ch) -> {
+                        ScreenHelper.ShowScreenEight(nav, c2, 0);
+                        return Unit.INSTANCE;
+                    });
+                    routes.composable("legal_notice", (Function4<Object, Object, Object, Object, Object>) (scope, entry, c2, ch) -> {
+                        ScreenFour.Show(nav, c2, 0);
+                        return Unit.INSTANCE;
+                    });
+                    routes.composable("donate", StaticScreens.donateScreen);
+                    return Unit.INSTANCE;
+                }, c));
         return Unit.INSTANCE;
     }
 

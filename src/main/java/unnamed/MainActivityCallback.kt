@@ -6,8 +6,8 @@ import com.alnora.bibliauniversal.MainActivity
 /**
  * MainActivity results. 0: Play answered the update check with update information, so an update
  * flow is under way and later resumes skip the check. 1: the consent flow is done (the form
- * error, if any, is not needed): whether ads may be requested is stored under can_request_ads,
- * the way SwitchLambda case 4 stores it, and the first time they may be, the start ad is loaded.
+ * error, if any, is not needed): SwitchLambda case 4 stores whether ads may be requested under
+ * can_request_ads, and the first time they may be, the start ad is loaded.
  */
 class MainActivityCallback(private val activity: MainActivity, private val kind: Int) : (Any?) -> Unit {
 
@@ -16,10 +16,8 @@ class MainActivityCallback(private val activity: MainActivity, private val kind:
             0 -> activity.updateInProgress = true
             else -> {
                 val allowed = ActivityServices.getConsentInformation(activity).canRequestAds()
-                val prefs = activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
-                val allowedBefore = prefs.getBoolean("can_request_ads", false)
-                prefs.edit().putBoolean("can_request_ads", allowed).apply()
-                if (allowed && !allowedBefore) activity.loadAd()
+                val allowedBefore = activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("can_request_ads", false)
+                SwitchLambda(4, activity, ConsentCallback { if (allowed && !allowedBefore) activity.loadAd() }).invoke(allowed)
             }
         }
     }

@@ -14,6 +14,10 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.concurrent.CancellationException;
 
+import kotlin.ExceptionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 // Shared body for several small callbacks; the kind selects which one runs.
 public final class SwitchLambda
     implements UnaryFunction
@@ -235,8 +239,8 @@ public final class SwitchLambda
                     (UnaryFunction) captured2,
                     0
             );
-            final ComposableLambda item =
-                new ComposableLambda(-1117249557, content, true);
+            final ComposableLambdaHolder item =
+                new ComposableLambdaHolder(-1117249557, content, true);
             scope.items(
                     size,
                     null,
@@ -409,7 +413,7 @@ public final class SwitchLambda
                             it = null;
                         }
                         if (it != null) {
-                            Intrinsics.g(
+                            ExceptionsKt.addSuppressed(
                                     combinedException,
                                     it
                             );
@@ -473,7 +477,7 @@ public final class SwitchLambda
             LazyListBuilder.items(
                     $this$LazyColumn,
                     size,
-                    new ComposableLambda(-699999546, content, true)
+                    new ComposableLambdaHolder(-699999546, content, true)
             );
             return Unit.INSTANCE;
         }

@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.ViewGroup
+import com.alnora.bibliauniversal.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import java.time.Duration
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class MenuTest {
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host get() = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
+    private val prefs get() = activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+
+    private fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    private fun open(route: String) {
+        idle()
+        host.navController.navigate(route, null)
+        idle()
+    }
+
+    private fun tap(text: String) {
+        assertTrue(host.screen(), host.tap(text))
+        idle()
+    }
+
+    /** Buys premium from the menu, waits for the purchase check, then tells whether an ad loads. */
+    private fun buyAndLoadAd(): Boolean {
+        open("more")
+        tap("Hazte premium")
+        tap("Suscribirse")
+        idle(15)
+        activity.interstitialAd = null
+        activity.loadAd()
+        idle()
+        return activity.interstitialAd != null
+    }
+
+    @Test
+    fun premiumTurnsAdsOffOnlyWithAPurchase() {
+        prefs.edit().putBoolean("can_request_ads", true).apply()
+        FirebaseAuth.getInstance().createUserWithEmailAndPassword("ana@example.com", "secreto1")
+        assertTrue(buyAndLoadAd())
+        assertFalse(prefs.getBoolean("isSubscribed", false))
+        assertTrue(host.screen().contains("Hazte premium"))
+
+        PlayBillingClient.markPurchased("premium_mensual")
+        assertFalse(buyAndLoadAd())
+        assertTrue(prefs.getBoolean("isSubscribed", false))
+        assertTrue(host.screen(), host.screen().contains("Usuario premium"))
+    }
+
+    @Test
+    fun darkSwitchIsStoredAndApplied() {
+        open("settings")
+        tap("Tema oscuro")
+        assertTrue(prefs.getBoolean("isDarkTheme", false))
+        assertTrue(host.screen(), host.screen().contains("Switch [click] = true"))
+        open("more")
+        assertTrue(host.screen().contains("instagram_white"))
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Navigation's NavController type under this name (NavController implements it).
+package unnamed;
+
+public interface AppNavigator {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's drag settings.
+package unnamed;
+
+public final class DragConfig {
+}

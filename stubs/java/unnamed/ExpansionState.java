@@ -1,0 +1,5 @@
+// Stand-in for an expanded/collapsed state value.
+package unnamed;
+
+public interface ExpansionState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an animated Float state.
+package unnamed;
+
+public interface FloatAnimationState extends ValueState {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Navigation's NavGraph.
+package unnamed;
+
+public class GraphNode extends DestinationNode {
+    public static final int STABILITY = 0;
+}

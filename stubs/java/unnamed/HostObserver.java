@@ -1,0 +1,5 @@
+// Stand-in for a lifecycle observer.
+package unnamed;
+
+public interface HostObserver {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Compose runtime's Recomposer.State.
+package unnamed;
+
+public enum LoopState {
+    ShutDown
+}

@@ -1,0 +1,5 @@
+// Stand-in for Navigation's lifecycle observer.
+package unnamed;
+
+public interface NavLifecycleObserver {
+}

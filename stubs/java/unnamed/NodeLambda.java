@@ -1,0 +1,15 @@
+// Stand-in for the lambda that steps from a graph to its start destination (null past the last).
+package unnamed;
+
+public final class NodeLambda implements UnaryFunction {
+    public final int kind;
+
+    public NodeLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object node) {
+        return null;
+    }
+}

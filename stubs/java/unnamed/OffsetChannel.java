@@ -1,0 +1,6 @@
+// Stand-in for a channel of drag offsets.
+package unnamed;
+
+public interface OffsetChannel {
+    void send(int kind, long offset);
+}

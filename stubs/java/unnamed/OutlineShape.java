@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's Outline.
+package unnamed;
+
+public class OutlineShape {
+}

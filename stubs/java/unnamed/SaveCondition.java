@@ -1,0 +1,5 @@
+// Stand-in for Compose's canBeSaved check.
+package unnamed;
+
+public interface SaveCondition {
+}

@@ -1,0 +1,62 @@
+// Stand-in for library pieces seen under this name (the Compose runtime's DisposableEffect), and the app's menu rows and premium footer.
+package unnamed;
+
+import android.app.Activity;
+import androidx.compose.runtime.RuntimeKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class SubscriptionUtils {
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        RuntimeKt.DisposableEffect(new Object[] {key}, (Function1) effect);
+    }
+
+    /** A menu row: a button showing its label (or, without one, its icon's name) with its icons. */
+    public static void PriceButton(Object modifier, String label, IconPainter icon, IconPainter trailingIcon, float iconSize, EdgePadding padding,
+            long textColor, long accentColor, boolean divider, TextWeight weight, long dividerColor, CompletionCallback onClick, Object composer,
+            int changed, int changed1, int defaults) {
+        UiNode.emit(composer, "Button", label.isEmpty() ? null : label, modifier, onClick, true, null, null, () -> {
+            if (icon != null) IconImage.show(icon, null, null, accentColor, composer, 0, 0);
+            if (trailingIcon != null) IconImage.show(trailingIcon, null, null, textColor, composer, 0, 0);
+        });
+    }
+
+    /**
+     * The premium offer for non-subscribers: the last purchase message, then a button that opens the
+     * subscribe dialog, or a progress indicator while a purchase check runs. Subscribing starts the
+     * purchase; onPurchase (started, subscribed) is told when the check ends.
+     */
+    public static void SubscriptionFooter(Activity activity, MutableStateHolder messages, boolean darkTheme, boolean purchasing, DialogState dialog,
+            BiCallback onPurchase, Object composer, int changed) {
+        Object message = messages.getValue();
+        if (message != null) Elements.text(composer, (String) message);
+        if (purchasing) {
+            StyledComponents.render(null, 0L, 0f, 0L, 0, 0f, (ComposerScope) composer, 0, 0);
+        } else {
+            Elements.button(composer, "Button", (Function0) () -> {
+                dialog.open.setValue(true);
+                return Unit.INSTANCE;
+            }, "Hazte premium: sin anuncios");
+        }
+        if (!(Boolean) dialog.open.getValue()) return;
+        Function0 close = () -> {
+            dialog.open.setValue(false);
+            return Unit.INSTANCE;
+        };
+        Function0 subscribe = () -> {
+            dialog.open.setValue(false);
+            PremiumPurchaseKt.startPremiumPurchase(activity, messages, dialog.purchasing, onPurchase);
+            return Unit.INSTANCE;
+        };
+        Elements.dialog(composer, (Function2) (c, ch) -> Elements.text(c, "Premium mensual"),
+                (Function2) (c, ch) -> Elements.text(c, "Suscríbete para usar la aplicación sin anuncios."),
+                (Function2) (c, ch) -> button(c, close, "Cancelar"), (Function2) (c, ch) -> button(c, subscribe, "Suscribirse"));
+    }
+
+    static Object button(Object composer, Object onClick, String label) {
+        Elements.button(composer, "TextButton", onClick, label);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a handle a HandleTracker keeps.
+package unnamed;
+
+public interface TrackedHandle {
+}
