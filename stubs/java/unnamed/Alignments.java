@@ -1,7 +1,9 @@
-// Stands in for Compose UI's Alignment companion values as Java callers name them (kept as data).
+// Stands in for Compose UI's Alignment constants as Java callers name them (kept as data; nothing is laid out here).
 package unnamed;
 
 public final class Alignments {
-    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment() {}, ALIGN_VERTICAL_CENTER = CENTER_VERTICALLY;
-    public static final Object CENTER_HORIZONTALLY = "CenterHorizontally", ALIGN_CENTER = CENTER_HORIZONTALLY, BOTTOM_START = "BottomStart";
+    public static final BoxAlignment BOTTOM_END = new BoxAlignment(), CENTER = new BoxAlignment(), TOP_START = new BoxAlignment();
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment() {
+    }, ALIGN_VERTICAL_CENTER = CENTER_VERTICALLY;
+    public static final Object START = new Object(), CENTER_HORIZONTALLY = new Object(), ALIGN_CENTER = CENTER_HORIZONTALLY, BOTTOM_START = new Object();
 }

@@ -1,8 +1,8 @@
-// Stands in for Compose foundation's Box measure policy factory as Java callers name it.
+// Stands in for Compose foundation's Box measure policy: layouts are not measured here, so there is no policy.
 package unnamed;
 
 public final class BoxLayouts {
     public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new LayoutPolicy();
+        return null;
     }
 }

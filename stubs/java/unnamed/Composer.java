@@ -248,11 +248,15 @@ public class Composer {
         }
     }
 
-    public CompositionLocalMap currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalScope() {
         return locals;
     }
 
     public CompositionLocalMap currentLocalMap() {
+        return locals;
+    }
+
+    public CompositionLocalMap currentCompositionLocalMap() {
         return locals;
     }
 

@@ -1,4 +1,4 @@
-// Stands in for Compose UI's compound-key-hash setter as the Updater takes it.
+// Stands in for Compose UI's composite-key-hash node setter type.
 package unnamed;
 
 public interface KeyHashSetter extends NodeSetter {

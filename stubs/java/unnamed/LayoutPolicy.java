@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's Box measure policy under this name (kept as data).
+// Stands in for Compose foundation's Box measure policy type under this name.
 package unnamed;
 
-public final class LayoutPolicy extends MeasurePolicyRef {
+public interface LayoutPolicy extends LayoutMeasurePolicy {
 }

@@ -23,4 +23,12 @@ public final class ListIndexState implements MutableIntState {
     public int getSelectedIndex() {
         return getIntValue();
     }
+
+    public Integer getIndex() {
+        return getIntValue();
+    }
+
+    public void setIndex(int value) {
+        setIntValue(value);
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for Compose UI's node constructor as createNode takes it.
+// Stands in for Compose UI's node constructor type under another name.
 package unnamed;
 
-public interface NodeConstructor extends kotlin.jvm.functions.Function0<Object> {
+public interface NodeConstructor extends NodeFactory {
 }

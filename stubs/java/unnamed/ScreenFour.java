@@ -1,4 +1,4 @@
-// Stand-in for library helpers seen under this name, and the app's legal notice screen (Show).
+// Stand-in for Material 3's Button under this name (render), and the app's legal notice screen (Show).
 package unnamed;
 
 import kotlin.Unit;
@@ -7,6 +7,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenFour {
+    /** Material 3's Button: bit 4 of defaults leaves enabled at its default, true. */
+    public static void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object contentPadding, Object content, Object composer, int changed, int defaults) {
+        UiNode.emit(composer, "Button", null, modifier, onClick, enabled || (defaults & 4) != 0, null, null,
+                () -> ((Function3) content).invoke(RowContentScope.INSTANCE, composer, 0));
+    }
+
     /** The legal notice: a bar with its title and a back button, then the notice text. */
     public static void Show(NavigationController nav, Object composer, int changed) {
         Elements.scaffold(composer, (Function2) (c, ch) -> {
