@@ -1,4 +1,4 @@
-// Stands in for Compose UI's Alignment constants as Java callers name them (kept as data; nothing is laid out here).
+// Stands in for Compose UI's Alignment constants (kept as data; nothing is laid out here).
 package unnamed;
 
 public final class Alignments {
@@ -6,4 +6,6 @@ public final class Alignments {
     public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment() {
     }, ALIGN_VERTICAL_CENTER = CENTER_VERTICALLY;
     public static final Object START = new Object(), CENTER_HORIZONTALLY = new Object(), ALIGN_CENTER = CENTER_HORIZONTALLY, BOTTOM_START = new Object();
+    public static final BoxAlign topStart = new BoxAlign(), bottomCenter = new BoxAlign();
+    public static final HorizontalAlign centerHorizontally = new HorizontalAlign();
 }

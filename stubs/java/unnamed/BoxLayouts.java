@@ -5,4 +5,7 @@ public final class BoxLayouts {
     public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
+    public static MeasurePolicyRef boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicyRef();
+    }
 }

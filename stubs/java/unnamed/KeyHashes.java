@@ -2,9 +2,13 @@
 package unnamed;
 
 public final class KeyHashes {
-    public static void update(int hash, Object composer, int value, NodeSetter setter) {
+    public static void apply(int hash, Object composer, int value, NodeSetter setter) {
         Composer c = (Composer) composer;
         c.updateRememberedValue(hash);
         c.apply(value, setter);
+    }
+
+    public static void update(int hash, Object composer, int value, NodeSetter setter) {
+        apply(hash, composer, value, setter);
     }
 }

@@ -1,10 +1,10 @@
-// Stands in for the Compose runtime's MutableIntState under this name (the state is a SnapshotState): a selected index.
+// Stands in for the Compose runtime's MutableIntState under this name (the state is a SnapshotState).
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
 
 public final class ListIndexState implements MutableIntState {
-    private final SnapshotState state;
+    final SnapshotState state;
 
     public ListIndexState(int value) {
         state = new SnapshotState(value);
@@ -25,7 +25,7 @@ public final class ListIndexState implements MutableIntState {
     }
 
     public Integer getIndex() {
-        return getIntValue();
+        return (Integer) state.getValue();
     }
 
     public void setIndex(int value) {

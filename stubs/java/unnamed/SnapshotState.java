@@ -6,8 +6,8 @@ import java.util.ArrayList;
 import java.util.Objects;
 
 /** A write of a new value schedules one full recomposition of each host that read it while composing. */
-public final class SnapshotState implements androidx.compose.runtime.MutableState<Object>, MutableIntState, StateHolder, MutableState,
-        MutableValueState, ReadableState, ValueState, MutableStateHolder {
+public final class SnapshotState implements MutableIntState, StateHolder, MutableState,
+        MutableValueState, ReadableState, ValueState, te2, MutableStateHolder {
     private volatile Object value;
     private final ArrayList<ComposeHostView> readers = new ArrayList<>();
 

@@ -1,15 +1,18 @@
-// Stands in for Compose UI's stringResource as Java callers name it: the string of the composition's context.
+// Stands in for Compose UI's stringResource as Java callers name it.
 package unnamed;
 
-import android.content.Context;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.res.ResourcesKt;
 
 public final class StringResources {
+    public static String string(int id, Object[] formatArgs, Object composer) {
+        return ResourcesKt.stringResource(id, formatArgs);
+    }
+
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
-        return ((Context) ((Composer) composer).consume(AndroidCompositionLocals_androidKt.b)).getString(id, formatArgs);
+        return string(id, formatArgs, composer);
     }
 
     public static String resolve(int id, Object[] formatArgs, Object composer) {
-        return stringResource(id, formatArgs, composer);
+        return string(id, formatArgs, composer);
     }
 }

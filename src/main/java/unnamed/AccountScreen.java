@@ -10,6 +10,12 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import java.util.ArrayList;
 import java.util.UUID;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * One composable body with two layouts, chosen by variant. The meaning of each Object slot depends
  * on the variant, and invoke casts the slots back to the types that the matching constructor
@@ -88,14 +94,14 @@ public final class AccountScreen implements ca1 {
         }
         // The write uses merge options, so only deviceId is changed and the user's other fields
         // are left intact. This runs on every call, even when the id already existed.
-        firestore.collection("users").document(userId).set(y62.S(new yq2("deviceId", deviceId)), bk3.c);
+        firestore.collection("users").document(userId).set(MapsKt.mapOf(new Pair("deviceId", deviceId)), bk3.c);
     }
 
     @Override
     public final Object invoke(Object composerObject, Object changed) {
         // The fields are copied to locals once. Both branches then read the same snapshot.
         int variant = this.variant;
-        ec4 unit = ec4.a;
+        Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;
         Object thirdValue = this.thirdValue;
@@ -141,7 +147,7 @@ public final class AccountScreen implements ca1 {
                         qd setHash = n80.f;
                         // The hash is written only on first insertion or when it differs from the
                         // stored slot, which avoids redundant writes during recomposition.
-                        if (composer.S || !nn1.i(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             dq3.q(hashCode, composer, hashCode, setHash);
                         }
                         qd setModifier = n80.c;
@@ -196,8 +202,8 @@ public final class AccountScreen implements ca1 {
                         te2 resetFlag = (te2) rememberedResetFlag;
                         composer.p(false);
                         // Login is enabled only when neither the email nor the password is blank,
-                        // as judged by tt3.Z0.
-                        boolean canLogin = !tt3.Z0((String) email.getValue()) && !tt3.Z0((String) password.getValue());
+                        // as judged by isBlank.
+                        boolean canLogin = !StringsKt.isBlank((String) email.getValue()) && !StringsKt.isBlank((String) password.getValue());
                         l4 contract = new l4(3);
                         composer.Y(-261699490);
                         // The handler is rebuilt when auth, preferences, Firestore, the action or
@@ -301,7 +307,7 @@ public final class AccountScreen implements ca1 {
                         }
                         x34.g(composer, setPolicy, rowPolicy);
                         x34.g(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !nn1.i(composer.M(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), rowHashCode)) {
                             dq3.q(rowHashCode, composer, rowHashCode, setHash);
                         }
                         x34.g(composer, setModifier, rowMaterialized);
@@ -337,8 +343,8 @@ public final class AccountScreen implements ca1 {
                         dj0.a(onLogin, loginButtonModifier, canLogin, buttonShape, loginColors, null, null, null, l4.I(787216917, new ButtonLabel(colors, 0), composer), composer, 805306416,
                                 480);
                         mn1.i(composer, androidx.compose.foundation.layout.c.c(modifier, 4));
-                        // This button is created with its enabled flag set to false, so as written
-                        // secondaryAction is never triggered from here.
+                        // The false passed for enabled is not used: bit 2 of the default mask (484)
+                        // leaves enabled at its default, true.
                         dj0.a(secondaryAction, androidx.compose.foundation.layout.c.b(modifier, 0.7F), false, pb3.a(cornerSize),
                                 uv.a(colors.f, 0L, composer, 14), null, null, null, l4.I(144710974, new ButtonLabel(colors, 1), composer), composer,
                                 805306416, 484);
@@ -434,7 +440,7 @@ public final class AccountScreen implements ca1 {
                         qd setLocalMap = n80.d;
                         x34.g(composer, setLocalMap, localMap);
                         qd setHash = n80.f;
-                        if (composer.S || !nn1.i(composer.M(), hashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), hashCode)) {
                             dq3.q(hashCode, composer, hashCode, setHash);
                         }
                         qd setModifier = n80.c;
@@ -571,7 +577,7 @@ public final class AccountScreen implements ca1 {
                         }
                         x34.g(composer, setPolicy, rowPolicy);
                         x34.g(composer, setLocalMap, rowLocalMap);
-                        if (composer.S || !nn1.i(composer.M(), rowHashCode)) {
+                        if (composer.S || !Intrinsics.areEqual(composer.M(), rowHashCode)) {
                             dq3.q(rowHashCode, composer, rowHashCode, setHash);
                         }
                         x34.g(composer, setModifier, rowMaterialized);
@@ -594,7 +600,7 @@ public final class AccountScreen implements ca1 {
                         }
                         x91 onDelete = (x91) rememberedDelete;
                         composer.p(false);
-                        // This button is created with its enabled flag set to false.
+                        // As above, the default mask leaves enabled at its default, true.
                         dj0.a(onDelete, deleteModifier, false, buttonShape, deleteColors, null, null, null, e70.c, composer, 805306374, 484);
                         composer.p(true);
                         composer.Y(-756805274);

@@ -15,14 +15,14 @@ class MessageHost(private val state: MutableStateHolder) {
  * purchasing is true while the check runs, and onComplete gets (started, subscribed) when it ends.
  */
 fun startPremiumPurchase(activity: Activity, messages: MutableStateHolder, purchasing: MutableValueState, onComplete: BiCallback) {
-    purchasing.setValue(true)
+    purchasing.value = true
     MainScope().launch {
         try {
             SubscriptionCheckCoroutine(false, MessageHost(messages), (activity as MainActivity).billingClient, activity) { started, subscribed ->
                 onComplete.invoke(started, subscribed)
             }
         } finally {
-            purchasing.setValue(false)
+            purchasing.value = false
         }
     }
 }
