@@ -31,6 +31,8 @@ public final class LocalColors {
         scheme.onSurface = onSurface << 32;
         scheme.error = error << 32;
         scheme.o = scheme.onBackground;
+        scheme.accent = scheme.primary;
+        scheme.content = scheme.onSurface;
         scheme.textColor = scheme.onBackground;
         scheme.hintColor = 0xFF79747EL << 32;
         return scheme;

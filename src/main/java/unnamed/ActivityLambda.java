@@ -53,18 +53,10 @@ public final class ActivityLambda implements Function1<Object, Object>, Function
                     RouteGraphBuilder routes = (RouteGraphBuilder) builder;
                     routes.composable("more", new TrackedComposable(-465551418, new ComposableSettingsLambda(nav, isDark, menuMessages, 0), true));
                     routes.composable("settings", new TrackedComposable(192831461, new ComposableSettingsLambda(nav, isDark, themeSwitch, 1), true));
-                    routes.composable("about", (Function4<Object, Object, Object, Object, Object>) (scope, entry, c2, ch) -> {
-                        ScreenThree.Show(nav, c2, 0);
-                        return Unit.INSTANCE;
-                    });
-                    routes.composable("terms_service", (Function4<Object, Object, Object, Object, Object>) (scope, entry, c2, ch) -> {
-                        ScreenHelper.ShowScreenEight(nav, c2, 0);
-                        return Unit.INSTANCE;
-                    });
-                    routes.composable("legal_notice", (Function4<Object, Object, Object, Object, Object>) (scope, entry, c2, ch) -> {
-                        ScreenFour.Show(nav, c2, 0);
-                        return Unit.INSTANCE;
-                    });
+                    routes.composable("recordatorio", new TrackedComposable(851214340, new ComposableLambda(nav, 0), true));
+                    routes.composable("about", new TrackedComposable(-1478656585, new ComposableLambda(nav, 2), true));
+                    routes.composable("terms_service", new TrackedComposable(-820273706, new ComposableLambda(nav, 3), true));
+                    routes.composable("legal_notice", new TrackedComposable(-161890827, new ComposableLambda(nav, 4), true));
                     routes.composable("donate", StaticScreens.donateScreen);
                     return Unit.INSTANCE;
                 }, c));

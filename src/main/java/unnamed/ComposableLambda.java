@@ -7,6 +7,9 @@ import com.alnora.bibliauniversal.ui.screens.TemasScreenHelper;
 
 import java.util.Arrays;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One four-argument callback whose behaviour is picked by index: 0 to 9 draw a navigation
  * destination from target, and any other index draws one numbered list row with target as the list
@@ -31,53 +34,53 @@ public final class ComposableLambda implements QuadFunction {
                 BackStackEntry it = (BackStackEntry) argument;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable, "$this$composable");
-                ScreenHelper.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(navComposable, "$this$composable");
+                Intrinsics.checkNotNullParameter(it, "it");
                 ScreenOne.Show((NavigationController) this.target, composer, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 NavComposableScope navComposable2 = (NavComposableScope) receiver;
                 BackStackEntry entry = (BackStackEntry) argument;
                 UiComposer composer2 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable2, "$this$composable");
-                ScreenHelper.checkParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(navComposable2, "$this$composable");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 ScreenTwo.Show((NavigationController) this.target, composer2, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 NavComposableScope navComposable3 = (NavComposableScope) receiver;
                 BackStackEntry it2 = (BackStackEntry) argument;
                 UiComposer composer3 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable3, "$this$composable");
-                ScreenHelper.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(navComposable3, "$this$composable");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 ScreenThree.Show((NavigationController) this.target, composer3, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 NavComposableScope navComposable4 = (NavComposableScope) receiver;
                 BackStackEntry it3 = (BackStackEntry) argument;
                 UiComposer composer4 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable4, "$this$composable");
-                ScreenHelper.checkParameter(it3, "it");
+                Intrinsics.checkNotNullParameter(navComposable4, "$this$composable");
+                Intrinsics.checkNotNullParameter(it3, "it");
                 ScreenHelper.ShowScreenEight((NavigationController) this.target, composer4, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 NavComposableScope navComposable5 = (NavComposableScope) receiver;
                 BackStackEntry it4 = (BackStackEntry) argument;
                 UiComposer composer5 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable5, "$this$composable");
-                ScreenHelper.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(navComposable5, "$this$composable");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 ScreenFour.Show((NavigationController) this.target, composer5, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 NavComposableScope navComposable6 = (NavComposableScope) receiver;
                 BackStackEntry it5 = (BackStackEntry) argument;
                 UiComposer composer6 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable6, "$this$composable");
-                ScreenHelper.checkParameter(it5, "it");
+                Intrinsics.checkNotNullParameter(navComposable6, "$this$composable");
+                Intrinsics.checkNotNullParameter(it5, "it");
                 // Each start and end group pair wraps one remembered callback; the keys must stay
                 // distinct and in the same order on every pass, or the composer will match stored
                 // values to the wrong slot.
@@ -105,14 +108,14 @@ public final class ComposableLambda implements QuadFunction {
                 ComposeCallback onNext2 = (ComposeCallback) rememberedValue2;
                 composer6.endReplaceableGroup(false);
                 ScreenSeven.Show(onBack2, onNext2, navController, composer6, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 NavComposableScope navComposable7 = (NavComposableScope) receiver;
                 BackStackEntry it6 = (BackStackEntry) argument;
                 UiComposer composer7 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable7, "$this$composable");
-                ScreenHelper.checkParameter(it6, "it");
+                Intrinsics.checkNotNullParameter(navComposable7, "$this$composable");
+                Intrinsics.checkNotNullParameter(it6, "it");
                 composer7.startReplaceableGroup(694875158);
                 NavigationController navController2 = (NavigationController) this.target;
                 boolean isChanged3 = composer7.changed(navController2);
@@ -124,23 +127,23 @@ public final class ComposableLambda implements QuadFunction {
                 ComposeCallback onBack3 = (ComposeCallback) rememberedValue3;
                 composer7.endReplaceableGroup(false);
                 ScreenSix.Show(onBack3, navController2, composer7, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 7:
                 NavComposableScope navComposable8 = (NavComposableScope) receiver;
                 BackStackEntry it7 = (BackStackEntry) argument;
                 UiComposer composer8 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable8, "$this$composable");
-                ScreenHelper.checkParameter(it7, "it");
+                Intrinsics.checkNotNullParameter(navComposable8, "$this$composable");
+                Intrinsics.checkNotNullParameter(it7, "it");
                 ScreenFive.Show((NavigationController) this.target, composer8, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 NavComposableScope navComposable9 = (NavComposableScope) receiver;
                 BackStackEntry it8 = (BackStackEntry) argument;
                 UiComposer composer9 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable9, "$this$composable");
-                ScreenHelper.checkParameter(it8, "it");
+                Intrinsics.checkNotNullParameter(navComposable9, "$this$composable");
+                Intrinsics.checkNotNullParameter(it8, "it");
                 composer9.startReplaceableGroup(694893686);
                 NavigationController navController3 = (NavigationController) this.target;
                 boolean isChanged4 = composer9.changed(navController3);
@@ -162,14 +165,14 @@ public final class ComposableLambda implements QuadFunction {
                 ComposeCallback onNext3 = (ComposeCallback) rememberedValue5;
                 composer9.endReplaceableGroup(false);
                 ScreenSix.ShowWithActions(onBack4, onNext3, composer9, 0);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 NavComposableScope navComposable10 = (NavComposableScope) receiver;
                 BackStackEntry backStackEntry = (BackStackEntry) argument;
                 UiComposer composer10 = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
-                ScreenHelper.checkParameter(navComposable10, "$this$composable");
-                ScreenHelper.checkParameter(backStackEntry, "backStackEntry");
+                Intrinsics.checkNotNullParameter(navComposable10, "$this$composable");
+                Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
                 // Missing arguments fall back to defaults: an absent temaId becomes the empty
                 // string and an absent idioma becomes "es".
                 EntryArguments entryArguments = backStackEntry.arguments;
@@ -190,7 +193,7 @@ public final class ComposableLambda implements QuadFunction {
                 if (activity != null) {
                     TemasScreenHelper.TemasScreen(str, (NavigationController) this.target, activity, string2, composer10, 0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Any index outside 0 to 9 reaches this branch, which reads the argument as the row
             // index.
             default:
@@ -199,7 +202,7 @@ public final class ComposableLambda implements QuadFunction {
                 UiComposer composer11 = (UiComposer) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 ListIndexState listIndexState = (ListIndexState) this.target;
-                ScreenHelper.checkParameter(items, "$this$items");
+                Intrinsics.checkNotNullParameter(items, "$this$items");
                 // Bits 16 and 32 of the flags record whether itemIndex changed; when the caller
                 // left both clear (bits 16|32 = 48), the composer is asked and the answer is
                 // stored here so later checks can rely on it.
@@ -259,7 +262,7 @@ public final class ComposableLambda implements QuadFunction {
                     composer11.endReplaceableGroup(false);
                     TextComponent.Text(label, clickableModifier, textColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 0, 0, 262136);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

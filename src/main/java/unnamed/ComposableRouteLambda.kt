@@ -21,7 +21,7 @@ class ComposableRouteLambda(private val navController: NavController, private va
     constructor(viewModel: BibleViewModel, navController: NavController, kind: Int) : this(navController, viewModel, kind)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
-        val args = (entry as BackStackEntry).arguments
+        val args = (entry as BackStackEntry).arguments.bundle
         val c = composer as ComposerScope
         when (kind) {
             0 -> BibleScreens.showBibleNavigation(arg(args, "bookId"), arg(args, "chapter"), arg(args, "verseNumber"), viewModel, navController, c, 0)

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 
 /**
- * The menu's navigation actions, picked by index: each opens its route.
+ * Navigation actions, picked by index. The account screens': 2 signed in and 5 deletion cancelled
+ * go back, 3 opens the register form, 4 registered goes back past the sign-in form, 6 the account
+ * is deleted, so back to the start. The menu's (10-16) each open their route.
  */
 public final class ScreenLambda implements CompletionCallback, ComposeCallback {
     public final AppNavigator navigator;
@@ -18,6 +20,21 @@ public final class ScreenLambda implements CompletionCallback, ComposeCallback {
     public Object invoke() {
         NavController nav = (NavController) navigator;
         switch (index) {
+            case 2:
+            case 5:
+                nav.popBackStack();
+                break;
+            case 3:
+                NavController.navigate(nav, "register");
+                break;
+            case 4:
+                nav.popBackStack();
+                nav.popBackStack();
+                break;
+            case 6:
+                while (nav.popBackStack()) {
+                }
+                break;
             case 10:
                 NavController.navigate(nav, "auth");
                 break;

@@ -1,20 +1,21 @@
 package unnamed
 
+import android.app.AlarmManager
 import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import com.alnora.bibliauniversal.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import java.time.Duration
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
 
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
@@ -69,5 +70,24 @@ class MenuTest {
         assertTrue(host.screen(), host.screen().contains("Switch [click] = true"))
         open("more")
         assertTrue(host.screen().contains("instagram_white"))
+    }
+
+    @Test
+    fun reminderScreenSchedulesTheDailyReminder() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        open("recordatorio")
+        tap("Sonido del recordatorio")
+        tap("Sonido 2")
+        tap("Seleccionar")
+        assertTrue(host.type("Duración del sonido", "10"))
+        tap("Hora del recordatorio")
+        tap("21")
+        tap("Aceptar")
+        val alarm = shadowOf(activity.getSystemService(AlarmManager::class.java)).scheduledAlarms.single()
+        val extras = shadowOf(alarm.operation).savedIntent
+        assertEquals(21, extras.getIntExtra("hour", 0))
+        assertEquals("sound2", extras.getStringExtra("soundUri"))
+        assertEquals(10, extras.getIntExtra("duration", 0))
+        assertTrue(prefs.getBoolean("reminder_daily_enabled", false))
     }
 }
