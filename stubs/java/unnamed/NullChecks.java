@@ -1,6 +1,8 @@
 // Stands in for a grab-bag of Kotlin null checks.
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NullChecks {
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
@@ -14,5 +16,13 @@ public final class NullChecks {
         if (value == null) {
             throw new NullPointerException(expression + " must not be null");
         }
+    }
+
+    public static void checkExpressionValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void checkParameter(Object value, String name) {
+        checkParameterNotNull(value, name);
     }
 }

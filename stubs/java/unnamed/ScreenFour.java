@@ -1,4 +1,4 @@
-// Stand-in for Material 3's Button under this name (render), and the app's legal notice screen (Show).
+// Stand-in for library helpers seen under this name: Material 3's Button (render; bit 4 of defaults leaves enabled at its default, true) and Firestore's Assert; and the app's legal notice screen (Show).
 package unnamed;
 
 import kotlin.Unit;
@@ -28,5 +28,14 @@ public final class ScreenFour {
             Elements.button(c, "IconButton", (Function0) () -> nav.popBackStack(), (Function3) (s, c2, ch2) -> ScreenContents.backButton.invoke(c2, 0));
             return Unit.INSTANCE;
         };
+    }
+    public static void hardAssert(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw fail(String.format(format, args));
+        }
+    }
+
+    public static AssertionError fail(String message) {
+        throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers seen under this name: Compose's Color(argb: Int) and Color(Long), stringResource, the Share icon; and the app's about screen (Show).
+// Stand-in for library helpers seen under this name: Compose's Color(argb: Int) and Color(Long), stringResource, the Share icon, Firestore's Preconditions.checkNotNull and Gson's reflection access check; and the app's about screen (Show).
 package unnamed;
 
 import android.content.Context;
@@ -43,5 +43,15 @@ public final class ScreenThree {
     static Object route(NavController nav, String route) {
         NavController.navigate(nav, route);
         return Unit.INSTANCE;
+    }
+    public static Object checkNotNull(Object reference, String message) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
+    /** No reflection access filters are set, so every type may be constructed. */
+    public static void checkAccess() {
     }
 }

@@ -8,6 +8,11 @@ import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
 
 public final class c {
+    /** wrapContentSize(align) */
+    public static UiModifier h(Modifier2 modifier, Object align) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier h(Modifier2 modifier, float size) {
         return (UiModifier) modifier;
     }

@@ -7,4 +7,8 @@ public final class a {
     public static Modifier2 b(Modifier2 modifier, Object onDraw) {
         return modifier;
     }
+
+    public static Modifier2 a(Modifier2 modifier, Object onDraw) {
+        return modifier;
+    }
 }
