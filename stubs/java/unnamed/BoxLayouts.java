@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class BoxLayouts {
-    public static LayoutMeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+    public static LayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return null;
     }
     public static MeasurePolicyRef boxPolicy(BoxAlign alignment, boolean propagateMinConstraints) {

@@ -7,4 +7,8 @@ public final class KeyHashes {
         c.updateRememberedValue(hash);
         c.apply(value, setter);
     }
+
+    public static void update(int hash, Object composer, int value, NodeSetter setter) {
+        apply(hash, composer, value, setter);
+    }
 }

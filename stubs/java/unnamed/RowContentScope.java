@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface RowContentScope {
+    RowContentScope INSTANCE = new RowContentScope() {};
 }

@@ -1,4 +1,4 @@
-// Stand-in for library helpers seen under this name: Compose's updateChangedFlags (flags pass unchanged, as this composer never skips); Material 3's IconButton and FilledIconButton.
+// Stand-in for library helpers seen under this name: Compose's updateChangedFlags (flags pass unchanged, as this composer never skips); Material 3's IconButton and FilledIconButton, the ContentCopy icon.
 package unnamed;
 
 import com.alnora.bibliauniversal.data.models.BibleViewModel;
@@ -8,6 +8,10 @@ import kotlin.jvm.functions.Function2;
 public final class ScreenTwo {
     public static int updateFlags(int flags) {
         return flags;
+    }
+
+    public static VectorIcon copyIcon() {
+        return new VectorIcon("Filled.ContentCopy");
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content,

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Arrangement under this name (kept as data).
+// Stands in for Compose foundation's Arrangement under this name (kept as data), and the window-insets padding modifier.
 package unnamed;
 
 public final class Spacing {
@@ -6,5 +6,13 @@ public final class Spacing {
 
     public Spacing(float space) {
         this.space = space;
+    }
+
+    public static Object currentSpacing(Object composer) {
+        return "WindowInsets.safeDrawing";
+    }
+
+    public static UiModifier plus(UiModifier modifier, Object insets) {
+        return modifier;
     }
 }

@@ -7,4 +7,12 @@ public final class StringResources {
     public static String string(int id, Object[] formatArgs, Object composer) {
         return ResourcesKt.stringResource(id, formatArgs);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return string(id, formatArgs, composer);
+    }
+
+    public static String resolve(int id, Object[] formatArgs, Object composer) {
+        return string(id, formatArgs, composer);
+    }
 }

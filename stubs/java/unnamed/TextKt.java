@@ -11,4 +11,10 @@ public final class TextKt {
         UiNode.emit(composer, "Text", text, ModifierKt.then(modifier == null ? ModifierCompanion.INSTANCE : (Modifier2) modifier, style), null, true,
                 null, null, null);
     }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
+            int changed, int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
 }

@@ -4,6 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.ModifierKt;
 
 import unnamed.ContentPadding;
+import unnamed.InnerPadding;
 import unnamed.Modifier2;
 import unnamed.UiModifier;
 
@@ -33,5 +34,9 @@ public final class b {
     /** padding(start, top, end, bottom) */
     public static UiModifier j(Modifier2 modifier, float start, float top, float end, float bottom) {
         return ModifierKt.then(modifier, new float[] {start, top, end, bottom});
+    }
+
+    public static UiModifier f(Modifier2 modifier, InnerPadding padding) {
+        return (UiModifier) modifier;
     }
 }

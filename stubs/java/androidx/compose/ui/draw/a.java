@@ -4,6 +4,10 @@ package androidx.compose.ui.draw;
 import unnamed.Modifier2;
 
 public final class a {
+    public static Modifier2 b(Modifier2 modifier, Object onDraw) {
+        return modifier;
+    }
+
     public static Modifier2 a(Modifier2 modifier, Object onDraw) {
         return modifier;
     }
