@@ -35,11 +35,11 @@ fun RegisterScreen(onRegistered: x91) {
     val password = state("")
     column {
         zv4.i(bu.C(R.drawable.ic_account, currentComposer, 0), string(R.string.user), vb2.a, null, null, 0f, null, currentComposer, 0, 0)
-        field(name, y60.text(R.string.name))
-        field(email, y60.text(R.string.email))
-        field(password, y60.text(R.string.password), true)
+        field(name, ScreenContents.nameLabel)
+        field(email, ScreenContents.emailLabelAlt)
+        field(password, ScreenContents.passwordLabelAlt, true)
         val filled = listOf(name, email, password).none { (it.value as String).isBlank() }
-        button(y60.button(R.string.register), filled) {
+        button(ComposableActions.registerButton, filled) {
             val auth = FirebaseAuth.getInstance()
             auth.createUserWithEmailAndPassword(email.value as String, password.value as String).addOnCompleteListener { task ->
                 val user = auth.currentUser
@@ -62,18 +62,18 @@ fun ProfileScreen(nav: NavController) {
     column {
         zv4.i(bu.C(R.drawable.ic_account, currentComposer, 0), string(R.string.user), vb2.a, null, null, 0f, null, currentComposer, 0, 0)
         if (user == null) {
-            button(y60.button(R.string.login)) { nav.navigate("auth", null) }
+            button(label(R.string.login)) { nav.navigate("auth", null) }
         } else {
             text("${string(R.string.welcome)}, ${user.displayName ?: user.email}")
             text(user.email)
-            button(y60.button(R.string.delete_account_title)) { confirmDelete.value = true }
+            button(label(R.string.delete_account_title)) { confirmDelete.value = true }
         }
     }
     if (confirmDelete.value == true) {
         val close = action { confirmDelete.value = false }
-        val confirm = composable { textButton(y60.button(R.string.delete)) { confirmDelete.value = false; nav.navigate("delete_account", null) } }
-        cl1.a(close, confirm, vb2.a, composable { textButton(y60.button(R.string.cancel), close) }, y60.text(R.string.confirm_delete_title),
-            y60.text(R.string.confirm_delete_text), null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
+        val confirm = composable { textButton(ComposableActions.deleteTextButton) { confirmDelete.value = false; nav.navigate("delete_account", null) } }
+        cl1.a(close, confirm, vb2.a, composable { textButton(ComposableActions.cancelTextButton, close) }, ScreenContents.confirmDeleteTitle,
+            ScreenContents.confirmDeleteText, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
     }
 }
 
@@ -103,8 +103,8 @@ fun DeleteAccountScreen(onCancel: x91, onDeleted: x91) {
 fun FavoritesScreen(nav: NavController) {
     column {
         text(string(R.string.favorites_title))
-        button(y60.button(R.string.favorites_verses)) { nav.navigate("favorites_versiculos", null) }
-        button(y60.button(R.string.study_calendar)) { nav.navigate("study_calendar", null) }
+        button(ComposableActions.favoritesVersesButton) { nav.navigate("favorites_versiculos", null) }
+        button(ComposableActions.studyCalendarButton) { nav.navigate("study_calendar", null) }
     }
 }
 
@@ -117,7 +117,7 @@ fun FavoriteVersesScreen(viewModel: BibleViewModel) {
             val book = viewModel.getBookNameById(viewModel.getBookIdByName(favorite.bookName)).ifEmpty { favorite.bookName }
             text("$book ${favorite.chapter}:${favorite.verseNumber}")
             text(favorite.verseText)
-            button(y60.button(R.string.delete)) { viewModel.removeFavorite(favorite.id) }
+            ScreenTwo.iconButton(action { viewModel.removeFavorite(favorite.id) }, vb2.a, true, null, null, ScreenContents.deleteButton, currentComposer, 0, 0)
         }
     }
 }
@@ -148,6 +148,9 @@ private fun action(block: () -> Unit): x91 = object : x91 {
 }
 
 private fun composable(content: () -> Unit) = { _: Any?, _: Any? -> content() }
+
+/** A button's content: the string id's text. */
+private fun label(id: Int) = { _: Any?, _: Any?, _: Any? -> text(string(id)) }
 
 private fun text(value: String) = d34.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142)
 
