@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class InitState {
-    public boolean initialized;
+    public boolean initialized, value;
 }

@@ -4,6 +4,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 import java.util.ArrayList;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 
 /** One implementation for every nav controller name: NavController <- NavHostController <- NavigationController (the instance). */
@@ -70,8 +71,13 @@ public class NavController {
     /** Pops the top entry; false, with nothing popped, at the last one. */
     public boolean popBackStack() {
         if (backStack.size() < 2) return false;
-        backStack.remove(backStack.size() - 1);
-        top.setValue(backStack.get(backStack.size() - 1));
+        popEntry(backStack.get(backStack.size() - 1), false, null);
         return true;
+    }
+
+    /** Takes entry off the back stack; the popped entry's state is not kept, whatever saveState says. */
+    public void popEntry(BackStackEntry entry, boolean saveState, ArrayDeque savedStates) {
+        backStack.remove(entry);
+        top.setValue(backStack.get(backStack.size() - 1));
     }
 }

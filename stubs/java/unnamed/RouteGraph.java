@@ -20,7 +20,7 @@ public class RouteGraph extends RouteDestination {
         return null;
     }
 
-    /** The destination whose pattern route fits; each {name} segment goes into arguments as a string. */
+    /** The destination whose pattern route fits; each {name} segment goes into arguments as its declared type (a string by default). */
     RouteDestination match(String route, Bundle arguments) {
         String[] parts = route.split("/");
         for (RouteDestination node : nodes) {
@@ -30,7 +30,12 @@ public class RouteGraph extends RouteDestination {
             int i = 0;
             for (; i < parts.length; i++) {
                 if (pattern[i].startsWith("{") && pattern[i].endsWith("}")) {
-                    found.putString(pattern[i].substring(1, pattern[i].length() - 1), Uri.decode(parts[i]));
+                    String name = pattern[i].substring(1, pattern[i].length() - 1);
+                    try {
+                        node.type(name).put(found, name, Uri.decode(parts[i]));
+                    } catch (NumberFormatException e) {
+                        break;
+                    }
                 } else if (!pattern[i].equals(parts[i])) {
                     break;
                 }

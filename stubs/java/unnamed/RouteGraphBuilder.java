@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public final class RouteGraphBuilder {
     final String startRoute;
@@ -13,7 +14,12 @@ public final class RouteGraphBuilder {
 
     /** content: a Function4 (scope, back stack entry, composer, changed), e.g. a TrackedComposable. */
     public void composable(String route, Object content) {
-        nodes.add(new RouteDestination(route, content));
+        composable(route, null, content);
+    }
+
+    /** arguments: the route's RouteArgument list, or null. */
+    public void composable(String route, List arguments, Object content) {
+        nodes.add(new RouteDestination(route, arguments, content));
     }
 
     public RouteGraph build() {

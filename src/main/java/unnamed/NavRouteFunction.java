@@ -6,6 +6,10 @@ import com.alnora.bibliauniversal.data.models.BibleViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
+import kotlin.collections.CollectionsKt;
+
 /**
  * One function object serves several unrelated callbacks. routeKind picks the branch in invoke,
  * and each branch casts the Object fields to its own types. A field passed with the wrong type for
@@ -37,7 +41,7 @@ public final class NavRouteFunction implements UnaryFunction {
         switch (this.routeKind) {
             case 0: {
                 // Registers every screen route of the navigation graph.
-                RouteNavigator navController = (RouteNavigator) this.navController;
+                NavController navController = (NavController) this.navController;
                 BibleViewModel viewModel = (BibleViewModel) this.viewModel;
                 MutableStateHolder stateHolder = (MutableStateHolder) this.stateHolder;
                 UnaryFunction callback = (UnaryFunction) this.callback;
@@ -73,7 +77,7 @@ public final class NavRouteFunction implements UnaryFunction {
                 args[0] = bookId;
                 NavArgValueHolder holder1 = new NavArgValueHolder(value2);
                 args[1] = new RouteArgument("isOldTestament", holder1);
-                List list = NavArgumentList.of(args);
+                List list = CollectionsKt.listOf(args);
                 // The constructor argument order differs from "main" and "books": viewModel comes
                 // first here and in the verses and versedetails lambdas.
                 ComposableRouteLambda chaptersLambda = new ComposableRouteLambda(viewModel, navController, 6);
@@ -99,7 +103,7 @@ public final class NavRouteFunction implements UnaryFunction {
                 args1[1] = chapter;
                 NavArgValueHolder holder4 = new NavArgValueHolder(value5);
                 args1[2] = new RouteArgument("isOldTestament", holder4);
-                List list1 = NavArgumentList.of(args1);
+                List list1 = CollectionsKt.listOf(args1);
                 ComposableRouteLambda versesLambda = new ComposableRouteLambda(viewModel, navController, 7);
                 ScreenThree.addDestination(builder, "verses/{bookId}/{chapter}/{isOldTestament}", list1, new TrackedComposable(1854267241, versesLambda, true), 252);
                 // In versedetails, all three arguments are typed stringType, including chapter and
@@ -125,7 +129,7 @@ public final class NavRouteFunction implements UnaryFunction {
                 args2[1] = chapter2;
                 NavArgValueHolder holder7 = new NavArgValueHolder(value8);
                 args2[2] = new RouteArgument("verseNumber", holder7);
-                List list2 = NavArgumentList.of(args2);
+                List list2 = CollectionsKt.listOf(args2);
                 ComposableRouteLambda verseDetailsLambda = new ComposableRouteLambda(viewModel, navController, 0);
                 ScreenThree.addDestination(builder, "versedetails/{bookId}/{chapter}/{verseNumber}", list2, new TrackedComposable(-1782317176, verseDetailsLambda, true), 252);
                 ComposableRouteLambda searchLambda = new ComposableRouteLambda(navController, viewModel, 1);
@@ -177,7 +181,7 @@ public final class NavRouteFunction implements UnaryFunction {
                 args3[0] = temaId;
                 NavArgValueHolder holder9 = new NavArgValueHolder(value10);
                 args3[1] = new RouteArgument("idioma", holder9);
-                List list3 = NavArgumentList.of(args3);
+                List list3 = CollectionsKt.listOf(args3);
                 ComposableSimpleLambda verifyLambda = new ComposableSimpleLambda(navController, 9);
                 ScreenThree.addDestination(builder, "verificar_json/{temaId}/{idioma}", list3, new TrackedComposable(1751343480, verifyLambda, true), 252);
                 break;
@@ -228,13 +232,13 @@ public final class NavRouteFunction implements UnaryFunction {
                     }
                 }
                 // Returns directly; the other branches break to the same result.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ReadableState state = (ReadableState) this.stateHolder;
                 BibleViewModel viewModel = (BibleViewModel) this.viewModel;
                 Context context = (Context) this.callback;
-                RouteNavigator navController = (RouteNavigator) this.navController;
+                NavController navController = (NavController) this.navController;
                 ListContentScope scope = (ListContentScope) o;
                 NullChecks.requireParameter(scope, "$this$LazyColumn");
                 // The list is read once. Size, key function and item content all use this
@@ -250,9 +254,9 @@ public final class NavRouteFunction implements UnaryFunction {
             default: {
                 InitState navController = (InitState) this.navController;
                 InitState viewModel = (InitState) this.viewModel;
-                BackStackController stateHolder = (BackStackController) this.stateHolder;
-                EntryDeque callback = (EntryDeque) this.callback;
-                RouteEntry entry = (RouteEntry) o;
+                NavController stateHolder = (NavController) this.stateHolder;
+                ArrayDeque callback = (ArrayDeque) this.callback;
+                BackStackEntry entry = (BackStackEntry) o;
                 NullChecks.requireParameter(entry, "entry");
                 // Both InitState flags are true before popEntry starts, so they already read true
                 // while it runs.
@@ -262,14 +266,14 @@ public final class NavRouteFunction implements UnaryFunction {
                 break;
             }
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
      * Fixes routeKind 3, which is handled by the default branch. Note that flag comes before
      * callback in this parameter list.
      */
-    public NavRouteFunction(InitState navController, InitState viewModel, BackStackController stateHolder, boolean flag, EntryDeque callback) {
+    public NavRouteFunction(InitState navController, InitState viewModel, NavController stateHolder, boolean flag, ArrayDeque callback) {
         this.routeKind = 3;
         this.navController = navController;
         this.viewModel = viewModel;
@@ -281,7 +285,7 @@ public final class NavRouteFunction implements UnaryFunction {
     /**
      * Fixes routeKind 2, the list-content branch.
      */
-    public NavRouteFunction(ReadableState stateHolder, BibleViewModel viewModel, Context callback, RouteNavigator navController, boolean flag) {
+    public NavRouteFunction(ReadableState stateHolder, BibleViewModel viewModel, Context callback, NavController navController, boolean flag) {
         this.routeKind = 2;
         this.stateHolder = stateHolder;
         this.viewModel = viewModel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One callback type whose behaviour is chosen by caseIndex. Route cases expect a String; cases 2
  * and 3 expect a NavOptionsBuilder. Any other argument type throws ClassCastException.

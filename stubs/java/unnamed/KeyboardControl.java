@@ -1,0 +1,5 @@
+// Stands in for Compose UI's SoftwareKeyboardController.
+package unnamed;
+
+public interface KeyboardControl {
+}

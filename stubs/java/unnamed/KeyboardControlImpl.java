@@ -1,0 +1,6 @@
+// Stands in for Compose UI's DelegatingSoftwareKeyboardController.
+package unnamed;
+
+public interface KeyboardControlImpl extends KeyboardControl {
+    void show();
+}

@@ -1,0 +1,29 @@
+// Stands in for Compose Foundation's LegacyTextFieldState: the state a core text field keeps.
+package unnamed;
+
+public final class TextInputState {
+    public boolean focused;
+    public KeyboardControl keyboard;
+    public TextLayoutProxy layout;
+    public final EditBuffer editBuffer = new EditBuffer();
+    public ValueCallback onValueChange;
+    public final TextHolder textHolder = new TextHolder();
+    public final MutableState handleStateValue = new SnapshotState(CursorHandleState.None);
+
+    public boolean hasFocus() {
+        return focused;
+    }
+
+    public CursorHandleState handleState() {
+        return (CursorHandleState) handleStateValue.getValue();
+    }
+
+    public TextLayoutProxy layoutResult() {
+        return layout;
+    }
+
+    /** Stands in for TextDelegate: the text laid out. */
+    public static final class TextHolder {
+        public final EditableText content = new EditableText("", 0);
+    }
+}
