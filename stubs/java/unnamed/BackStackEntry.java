@@ -6,15 +6,16 @@ import android.os.Bundle;
 public final class BackStackEntry {
     public final int id;
     public final RouteDestination destination;
-    final Bundle arguments;
+    /** The arguments its route gave: getArguments(). */
+    final EntryArguments arguments;
 
     BackStackEntry(int id, RouteDestination destination, Bundle arguments) {
         this.id = id;
         this.destination = destination;
-        this.arguments = arguments;
+        this.arguments = new EntryArguments(arguments);
     }
 
     public Bundle getArguments() {
-        return arguments;
+        return arguments.bundle;
     }
 }

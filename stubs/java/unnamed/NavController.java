@@ -55,7 +55,7 @@ public class NavController {
         }
         BackStackEntry last = backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
         if (builder.launchSingleTop && last != null && last.destination.id == destination.id) {
-            last.arguments.putAll(arguments);
+            last.arguments.bundle.putAll(arguments);
             top.setValue(last);
         } else {
             push(destination, arguments);
