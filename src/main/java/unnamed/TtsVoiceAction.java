@@ -5,6 +5,8 @@ import android.speech.tts.TextToSpeech;
 import android.speech.tts.Voice;
 import android.widget.Toast;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class TtsVoiceAction implements CompletionCallback {
