@@ -6,8 +6,7 @@ import android.os.Bundle;
 public final class BackStackEntry {
     public final int id;
     public final RouteDestination destination;
-    /** The arguments its route gave: getArguments(). */
-    final EntryArguments arguments;
+    public final EntryArguments arguments;
 
     BackStackEntry(int id, RouteDestination destination, Bundle arguments) {
         this.id = id;

@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's Column measure policy type.
+// Stands in for Compose foundation's Column measure policy type (kept as data: nothing is measured).
 package unnamed;
 
-public final class ColumnMeasurePolicy {
+public class ColumnMeasurePolicy extends MeasurePolicyRef {
 }

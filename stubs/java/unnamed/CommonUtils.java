@@ -1,8 +1,10 @@
-// Stand-in for library helpers seen under this name: Compose's default Density.
+// Stand-in for library helpers seen under this name: Compose's default Density and stringResource, null checks, Gson's raw type of a type.
 package unnamed;
 
 import android.text.TextUtils;
 import androidx.compose.ui.res.ResourcesKt;
+import com.google.gson.internal.GsonTypes;
+import java.lang.reflect.Type;
 
 public final class CommonUtils {
     public static final Density defaultDensity = new Density(1.0f, 1.0f);
@@ -18,6 +20,17 @@ public final class CommonUtils {
             throw new IllegalArgumentException("Given String is empty or null");
         }
         return value;
+    }
+
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
+    public static Class getRawType(Type type) {
+        return GsonTypes.getRawType(type);
     }
 
     public static String stringResource(int id, Object[] formatArgs, Object composer) {

@@ -1,4 +1,4 @@
-// Stands in for Navigation's NavBackStackEntryImpl: it holds the arguments of a back stack entry.
+// Stands in for the arguments a NavBackStackEntry keeps: the Bundle its route gave.
 package unnamed;
 
 import android.os.Bundle;

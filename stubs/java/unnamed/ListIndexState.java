@@ -20,6 +20,10 @@ public final class ListIndexState implements MutableIntState {
         state.setIntValue(value);
     }
 
+    public int getSelectedIndex() {
+        return getIntValue();
+    }
+
     public Integer getIndex() {
         return (Integer) state.getValue();
     }

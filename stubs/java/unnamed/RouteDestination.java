@@ -10,6 +10,8 @@ public class RouteDestination {
     public final Object content;
     /** The route's arguments (RouteArgument: name and type), or null: all strings. */
     final List arguments;
+    /** The graph that holds this destination. */
+    public RouteGraph parent;
 
     public RouteDestination(String route, Object content) {
         this(route, null, content);

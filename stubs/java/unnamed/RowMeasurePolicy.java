@@ -1,5 +1,5 @@
-// Stands in for Compose foundation's Row measure policy type.
+// Stands in for Compose foundation's Row measure policy type (kept as data: nothing is measured).
 package unnamed;
 
-public final class RowMeasurePolicy {
+public class RowMeasurePolicy extends MeasurePolicyRef {
 }

@@ -11,4 +11,8 @@ public final class Scrolling {
     public static Object rememberScroll(Object composer) {
         return "verticalScroll";
     }
+
+    public static Object rememberScrollState(Object composer) {
+        return rememberScroll(composer);
+    }
 }

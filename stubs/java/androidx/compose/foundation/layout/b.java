@@ -1,9 +1,12 @@
 // Stands in for Compose foundation's padding and offset modifiers: sizes are not laid out here, the modifier passes on.
 package androidx.compose.foundation.layout;
 
+import unnamed.qq2;
+
 import androidx.compose.ui.ModifierKt;
 
 import unnamed.ContentPadding;
+import unnamed.InnerPadding;
 import unnamed.Modifier2;
 import unnamed.UiModifier;
 
@@ -33,5 +36,13 @@ public final class b {
     /** padding(start, top, end, bottom) */
     public static UiModifier j(Modifier2 modifier, float start, float top, float end, float bottom) {
         return ModifierKt.then(modifier, new float[] {start, top, end, bottom});
+    }
+
+    public static UiModifier f(Modifier2 modifier, qq2 padding) {
+        return (UiModifier) modifier;
+    }
+
+    public static UiModifier f(Modifier2 modifier, InnerPadding padding) {
+        return (UiModifier) modifier;
     }
 }

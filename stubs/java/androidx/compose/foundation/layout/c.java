@@ -8,6 +8,11 @@ import unnamed.ModifierCompanion;
 import unnamed.UiModifier;
 
 public final class c {
+    /** wrapContentSize(align) */
+    public static UiModifier h(Modifier2 modifier, Object align) {
+        return (UiModifier) modifier;
+    }
+
     public static UiModifier h(Modifier2 modifier, float size) {
         return (UiModifier) modifier;
     }
@@ -27,5 +32,9 @@ public final class c {
     /** height(height) */
     public static UiModifier c(Modifier2 modifier, float height) {
         return ModifierKt.then(modifier, "height " + height);
+    }
+
+    public static UiModifier k(Modifier2 modifier, float width) {
+        return (UiModifier) modifier;
     }
 }
