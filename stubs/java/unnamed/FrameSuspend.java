@@ -1,5 +1,5 @@
-// Stand-in for a renamed one-argument Kotlin function type.
+// Stand-in for a renamed one-argument Kotlin function type (the same type as OneArgFunction).
 package unnamed;
 
-public interface FrameSuspend extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface FrameSuspend extends OneArgFunction {
 }

@@ -13,6 +13,11 @@ public final class LazyScope {
         items.add(new Object[] {count, itemContent});
     }
 
+    /** key and contentType (Function1s of the index, or null) are not used: items keep their order. */
+    public void items(int count, Object key, Object contentType, Object itemContent) {
+        items(count, itemContent);
+    }
+
     /** content: a Function1 taking the scope; each item runs in a group of its own. */
     static void show(Object composer, String kind, Object modifier, Object content) {
         Composer c = (Composer) composer;

@@ -38,4 +38,9 @@ public final class ScreenFour {
     public static AssertionError fail(String message) {
         throw new AssertionError("INTERNAL ASSERTION FAILED: " + message);
     }
+
+    /** The restart of the legal notice screen (DispatchFunction). */
+    public static void render(NavController nav, ComposerScope composer, int changed) {
+        Show((NavigationController) nav, composer, changed);
+    }
 }

@@ -60,4 +60,9 @@ public final class ScreenThree {
     /** No reflection access filters are set, so every type may be constructed. */
     public static void checkAccess() {
     }
+
+    /** The restart of the about screen (DispatchFunction). */
+    public static void render(NavController nav, ComposerScope composer, int changed) {
+        Show((NavigationController) nav, composer, changed);
+    }
 }

@@ -40,4 +40,9 @@ public final class ScreenTwo {
     public static void ShowStudyCalendar(NavigationController nav, BibleViewModel viewModel, UiComposer composer, int changed) {
         AccountScreensKt.StudyCalendarScreen(viewModel);
     }
+
+    /** The restart of the favorites screen (DispatchFunction). */
+    public static void render(NavController nav, ComposerScope composer, int changed) {
+        Show((NavigationController) nav, (UiComposer) composer, changed);
+    }
 }

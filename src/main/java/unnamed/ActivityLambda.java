@@ -2,19 +2,21 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.lifecycle.ViewModelStore;
 import androidx.navigation.compose.NavHostKt;
 
+import com.alnora.bibliauniversal.data.models.BibleViewModel;
+import com.alnora.bibliauniversal.data.models.BibleViewModelFactory;
+
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function4;
 
 /**
  * The activity's composable content, picked by index. 5 is the root: the theme that
  * "isDarkTheme" chooses (the settings switch changes it), and the navigation host starting at
- * "main" with the menu's routes. 6 declares the graph, 7 is the "main" destination.
+ * "main" with the app's graph (NavRouteFunction kind 0) and the activity's BibleViewModel.
  */
-public final class ActivityLambda implements Function1<Object, Object>, Function2<Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public final class ActivityLambda implements Function2<Object, Object, Object> {
     public final Activity activity;
     public final int index;
 
@@ -42,35 +44,21 @@ public final class ActivityLambda implements Function1<Object, Object>, Function
             messages = ComposeStates.mutableStateOf(null);
             c.updateRememberedValue(messages);
         }
+        // The view model lives in the activity's store, as viewModel(factory) keeps it.
+        ViewModelStore store = ((BaseComponentActivity) activity).getViewModelStore();
+        String key = BibleViewModel.class.getCanonicalName();
+        BibleViewModel viewModel = (BibleViewModel) store.get(key);
+        if (viewModel == null) {
+            viewModel = new BibleViewModelFactory(activity.getApplication()).create(BibleViewModel.class);
+            store.put(key, viewModel);
+        }
         NavigationController nav = (NavigationController) navController;
         boolean isDark = (Boolean) ((StateHolder) darkTheme).getValue();
         // The settings switch stores isDarkTheme and sets this state, so the theme follows it.
         SwitchLambda themeSwitch = new SwitchLambda(14, activity.getSharedPreferences("app_preferences", 0), darkTheme);
-        Object menuMessages = messages;
+        NavRouteFunction graph = new NavRouteFunction(0, nav, viewModel, messages, themeSwitch, isDark);
         c.provide(LocalColors.KEY, isDark ? LocalColors.darkColorScheme() : LocalColors.lightColorScheme(),
-                () -> NavHostKt.NavHost(nav, "main", (Function1<Object, Object>) builder -> {
-                    invoke(builder);
-                    RouteGraphBuilder routes = (RouteGraphBuilder) builder;
-                    routes.composable("more", new TrackedComposable(-465551418, new ComposableSettingsLambda(nav, isDark, menuMessages, 0), true));
-                    routes.composable("settings", new TrackedComposable(192831461, new ComposableSettingsLambda(nav, isDark, themeSwitch, 1), true));
-                    routes.composable("recordatorio", new TrackedComposable(851214340, new ComposableLambda(nav, 0), true));
-                    routes.composable("about", new TrackedComposable(-1478656585, new ComposableLambda(nav, 2), true));
-                    routes.composable("terms_service", new TrackedComposable(-820273706, new ComposableLambda(nav, 3), true));
-                    routes.composable("legal_notice", new TrackedComposable(-161890827, new ComposableLambda(nav, 4), true));
-                    routes.composable("donate", StaticScreens.donateScreen);
-                    return Unit.INSTANCE;
-                }, c));
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object builder) {
-        ((RouteGraphBuilder) builder).composable("main", new TrackedComposable(-1431891518, new ActivityLambda(activity, 7), true));
-        return Unit.INSTANCE;
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object entry, Object composer, Object changed) {
+                () -> NavHostKt.NavHost(nav, "main", graph, c));
         return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,12 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import com.alnora.bibliauniversal.R
 import com.alnora.bibliauniversal.data.models.BibleViewModel
-import com.alnora.bibliauniversal.data.models.Book
 import com.alnora.bibliauniversal.data.models.Verse
 
 /**
  * The content of a NavHost route, by kind: 0 versedetails/{bookId}/{chapter}/{verseNumber} (the Bible
- * navigation screen), 1 search, 2 main (today's devotional), 5 books, 6 chapters/{bookId}/{isOldTestament}, 7
- * verses/{bookId}/{chapter}/{isOldTestament}.
+ * navigation screen), 1 search, 2 main (today's devotional), 3 favorites_versiculos, 4 study_calendar, 5 books (a
+ * testament's list each, NavRouteFunction kind 2), 6 chapters/{bookId}/{isOldTestament}, 7 verses/{bookId}/{chapter}/{isOldTestament}.
  */
 class ComposableRouteLambda(private val navController: NavController, private val viewModel: BibleViewModel, private val kind: Int) :
     Function4Type {
@@ -26,6 +25,8 @@ class ComposableRouteLambda(private val navController: NavController, private va
         when (kind) {
             0 -> BibleScreens.showBibleNavigation(arg(args, "bookId"), arg(args, "chapter"), arg(args, "verseNumber"), viewModel, navController, c, 0)
             2 -> DevotionalWidgets.mainScreen(navController, viewModel)
+            3 -> ScreenTwo.ShowFavoriteVerses(navController as NavigationController, viewModel, composer as UiComposer, 0)
+            4 -> ScreenTwo.ShowStudyCalendar(navController as NavigationController, viewModel, composer as UiComposer, 0)
             1 -> {
                 // The search screen: a word, whole words only (the view model's search); a result opens its verse.
                 val query = remember { ComposeStates.mutableStateOf("") }
@@ -50,12 +51,13 @@ class ComposableRouteLambda(private val navController: NavController, private va
             }
             5 -> {
                 // The books: the Old Testament's, then the New Testament's; a book opens its chapters.
-                val old = ComposeStates.collectAsState(viewModel.oldTestamentBooks, c).value as List<*>
-                val new = ComposeStates.collectAsState(viewModel.newTestamentBooks, c).value as List<*>
+                val old = ComposeStates.collectAsState(viewModel.oldTestamentBooks, c)
+                val new = ComposeStates.collectAsState(viewModel.newTestamentBooks, c)
+                val context = LocalContext.current
                 LaunchedEffect(Unit) { viewModel.initialize() }
-                LazyLists.lazyColumn(0, 0, null, null, null, c, null, items(old.size + new.size) { i, ic ->
-                    val book = (if (i < old.size) old[i] else new[i - old.size]) as Book
-                    VerseComposables.button(book.name, ic) { open("chapters/${book.id}/${if (i < old.size) 1 else 0}") }
+                LazyLists.lazyColumn(0, 0, null, null, null, c, null, { scope: Any? ->
+                    NavRouteFunction(old, viewModel, context, navController, true).invoke(scope)
+                    NavRouteFunction(new, viewModel, context, navController, false).invoke(scope)
                 }, null, null, null, true)
             }
             6 -> {

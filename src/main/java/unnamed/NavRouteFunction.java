@@ -141,23 +141,23 @@ public final class NavRouteFunction implements UnaryFunction {
                 ScreenThree.addDestination(builder, "more", null, new TrackedComposable(-465551418, moreLambda, true), 254);
                 ComposableSettingsLambda settingsLambda = new ComposableSettingsLambda(navController, flag, callback, 1);
                 ScreenThree.addDestination(builder, "settings", null, new TrackedComposable(192831461, settingsLambda, true), 254);
-                ComposableSimpleLambda reminderLambda = new ComposableSimpleLambda(navController, 0);
+                ComposableLambda reminderLambda = new ComposableLambda(navController, 0);
                 ScreenThree.addDestination(builder, "recordatorio", null, new TrackedComposable(851214340, reminderLambda, true), 254);
-                ComposableSimpleLambda favoritesLambda = new ComposableSimpleLambda(navController, 1);
+                ComposableLambda favoritesLambda = new ComposableLambda(navController, 1);
                 ScreenThree.addDestination(builder, "favorites", null, new TrackedComposable(1509597219, favoritesLambda, true), 254);
-                ComposableSimpleLambda aboutLambda = new ComposableSimpleLambda(navController, 2);
+                ComposableLambda aboutLambda = new ComposableLambda(navController, 2);
                 ScreenThree.addDestination(builder, "about", null, new TrackedComposable(-1478656585, aboutLambda, true), 254);
-                ComposableSimpleLambda termsLambda = new ComposableSimpleLambda(navController, 3);
+                ComposableLambda termsLambda = new ComposableLambda(navController, 3);
                 ScreenThree.addDestination(builder, "terms_service", null, new TrackedComposable(-820273706, termsLambda, true), 254);
-                ComposableSimpleLambda legalLambda = new ComposableSimpleLambda(navController, 4);
+                ComposableLambda legalLambda = new ComposableLambda(navController, 4);
                 ScreenThree.addDestination(builder, "legal_notice", null, new TrackedComposable(-161890827, legalLambda, true), 254);
-                ComposableSimpleLambda authLambda = new ComposableSimpleLambda(navController, 5);
+                ComposableLambda authLambda = new ComposableLambda(navController, 5);
                 ScreenThree.addDestination(builder, "auth", null, new TrackedComposable(496492052, authLambda, true), 254);
-                ComposableSimpleLambda registerLambda = new ComposableSimpleLambda(navController, 6);
+                ComposableLambda registerLambda = new ComposableLambda(navController, 6);
                 ScreenThree.addDestination(builder, "register", null, new TrackedComposable(1154874931, registerLambda, true), 254);
-                ComposableSimpleLambda perfilLambda = new ComposableSimpleLambda(navController, 7);
+                ComposableLambda perfilLambda = new ComposableLambda(navController, 7);
                 ScreenThree.addDestination(builder, "perfil", null, new TrackedComposable(1813257810, perfilLambda, true), 254);
-                ComposableSimpleLambda deleteLambda = new ComposableSimpleLambda(navController, 8);
+                ComposableLambda deleteLambda = new ComposableLambda(navController, 8);
                 ScreenThree.addDestination(builder, "delete_account", null, new TrackedComposable(-1823326607, deleteLambda, true), 254);
                 ComposableRouteLambda favoritesVersesLambda = new ComposableRouteLambda(navController, viewModel, 3);
                 ScreenThree.addDestination(builder, "favorites_versiculos", null, new TrackedComposable(-1164943728, favoritesVersesLambda, true), 254);
@@ -182,7 +182,7 @@ public final class NavRouteFunction implements UnaryFunction {
                 NavArgValueHolder holder9 = new NavArgValueHolder(value10);
                 args3[1] = new RouteArgument("idioma", holder9);
                 List list3 = CollectionsKt.listOf(args3);
-                ComposableSimpleLambda verifyLambda = new ComposableSimpleLambda(navController, 9);
+                ComposableLambda verifyLambda = new ComposableLambda(navController, 9);
                 ScreenThree.addDestination(builder, "verificar_json/{temaId}/{idioma}", list3, new TrackedComposable(1751343480, verifyLambda, true), 252);
                 break;
             }
@@ -239,13 +239,13 @@ public final class NavRouteFunction implements UnaryFunction {
                 BibleViewModel viewModel = (BibleViewModel) this.viewModel;
                 Context context = (Context) this.callback;
                 NavController navController = (NavController) this.navController;
-                ListContentScope scope = (ListContentScope) o;
+                LazyScope scope = (LazyScope) o;
                 NullChecks.requireParameter(scope, "$this$LazyColumn");
                 // The list is read once. Size, key function and item content all use this
                 // snapshot, so the item count and the content agree within one pass.
                 List value = (List) state.getValue();
                 int size = value.size();
-                IndexedLambda keyFunction = new IndexedLambda(3, value);
+                IndexLambda keyFunction = new IndexLambda(3, value);
                 boolean flag = this.flag;
                 ListItemContent itemContent = new ListItemContent(value, viewModel, context, navController, flag);
                 scope.items(size, null, keyFunction, new TrackedComposable(802480018, itemContent, true));

@@ -27,7 +27,7 @@ class DevotionalScreensTest {
         host.setContent({ composer: Any?, _: Any? ->
             NavHostKt.NavHost(nav, "main", { builder: Any? ->
                 (builder as RouteGraphBuilder).composable("main", ComposableRouteLambda(nav, viewModel, 2))
-                builder.composable("verificar_json/{temaId}/{idioma}", ComposableSimpleLambda(nav, 9))
+                builder.composable("verificar_json/{temaId}/{idioma}", ComposableLambda(nav, 9))
             }, composer)
         })
         activity.setContentView(host)
