@@ -22,12 +22,7 @@ class ScreenContentLambda private constructor(private val mode: Int, private val
         val current = nav.currentBackStackEntry?.destination?.route
         NavigationBarKt.NavigationBar(null, {
             for ((label, route) in listOf("Inicio" to "main", "Libros" to "books", "Buscar" to "search", "Más" to "more")) {
-                NavigationBarKt.NavigationBarItem(route == current, {
-                    nav.navigate(route) { options: Any? ->
-                        (options as NavOptionsBuilder).popUpTo(nav.graph.startDestination.id, null)
-                        options.launchSingleTop = true
-                    }
-                }, label, composer)
+                NavigationBarKt.NavigationBarItem(route == current, { nav.navigate(route, RouteNavigator(nav, 3)) }, label, composer)
             }
         }, composer)
     }

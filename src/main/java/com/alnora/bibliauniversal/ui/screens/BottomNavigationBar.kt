@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.alnora.bibliauniversal.R
 import unnamed.NavController
-import unnamed.NavOptionsBuilder
+import unnamed.RouteNavigator
 
 /**
  * The app's bottom bar: home (the devotional), books, search and more. Each goes back to the start
@@ -18,10 +18,7 @@ fun BottomNavigationBar(navController: NavController) {
     Row {
         for ((route, label) in listOf("main" to R.string.nav_home, "books" to R.string.nav_books, "search" to R.string.nav_search, "more" to R.string.nav_more)) {
             Button(onClick = {
-                navController.navigate(route, { options: NavOptionsBuilder ->
-                    options.popUpTo(navController.graph.startDestination.id, null)
-                    options.launchSingleTop = true
-                })
+                navController.navigate(route, RouteNavigator(navController, 2))
             }) {
                 Text(stringResource(label))
             }
