@@ -1,14 +1,20 @@
-// Stand-in for library helpers seen under this name: Compose's Color(argb: Int) and Color(Long), stringResource, the Share icon, Firestore's Preconditions.checkNotNull and Gson's reflection access check; and the app's about screen (Show).
+// Stand-in for library helpers seen under this name: Navigation Compose's NavGraphBuilder.composable, Compose's Color(argb: Int) and Color(Long), stringResource, the Share icon, Firestore's Preconditions.checkNotNull and Gson's reflection access check; and the app's about screen (Show).
 package unnamed;
 
 import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import com.alnora.bibliauniversal.R;
+import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ScreenThree {
+    /** content: the destination's Function4; flags say which optional parameters were left out. */
+    public static void addDestination(RouteGraphBuilder builder, String route, List arguments, Object content, int flags) {
+        builder.composable(route, arguments, content);
+    }
+
     public static long colorFromInt(int argb) {
         return (long) argb << 32;
     }
@@ -53,5 +59,10 @@ public final class ScreenThree {
 
     /** No reflection access filters are set, so every type may be constructed. */
     public static void checkAccess() {
+    }
+
+    /** The restart of the about screen (DispatchFunction). */
+    public static void render(NavController nav, ComposerScope composer, int changed) {
+        Show((NavigationController) nav, composer, changed);
     }
 }
