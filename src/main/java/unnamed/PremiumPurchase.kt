@@ -12,13 +12,15 @@ class MessageHost(private val state: MutableStateHolder) {
 
 /**
  * Starts the premium purchase with the activity's billing client and checks it on the main thread;
- * purchasing is true while the check runs, and onComplete gets (started, subscribed) when it ends.
+ * purchasing is true while the check runs; when it ends the connecting message goes and onComplete
+ * gets (started, subscribed).
  */
 fun startPremiumPurchase(activity: Activity, messages: MutableStateHolder, purchasing: MutableValueState, onComplete: BiCallback) {
     purchasing.value = true
     MainScope().launch {
         try {
             SubscriptionCheckCoroutine(false, MessageHost(messages), (activity as MainActivity).billingClient, activity) { started, subscribed ->
+                messages.setValue(null)
                 onComplete.invoke(started, subscribed)
             }
         } finally {

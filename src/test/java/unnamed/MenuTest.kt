@@ -55,6 +55,7 @@ class MenuTest {
         assertTrue(buyAndLoadAd())
         assertFalse(prefs.getBoolean("isSubscribed", false))
         assertTrue(host.screen().contains("Hazte premium"))
+        assertFalse(host.screen(), host.screen().contains("Conectando"))
 
         PlayBillingClient.markPurchased("premium_mensual")
         assertFalse(buyAndLoadAd())
