@@ -98,11 +98,12 @@ class AccountScreensTest {
         val repository: suspend () -> BibleRepository = {
             BibleDatabase.getInstance(app).let { BibleRepository(it.bookDao(), it.newVerseDao(), it.oldVerseDao(), it.chapterDao()) }
         }
+        // The tablet starts signed out and attaches to the favourites when the user signs in.
+        auth.signOut()
         val tablet = BibleViewModel(app, repository, app.getSharedPreferences("tablet", 0))
+        auth.signInWithEmailAndPassword("ana@example.com", "secreto1")
         val screen = show { FavoriteVersesScreen(tablet) }
         await { screen.screen().contains("Porque de tal manera amó Dios al mundo") }
-        // Lets the tablet's first sync finish its upload before the removal.
-        Thread.sleep(200)
         screen.act("tap Eliminar")
         assertEquals(emptyList<String>(), ids(favorites))
         assertFalse(screen.screen().contains("Porque de tal manera"))
