@@ -1,5 +1,4 @@
-// Stand-in for Compose foundation's LazyGridIntervalContent (the grid scope); built with an index, it is instead one of the
-// app's grid content lambdas (15: the devotional screen's theme grid, see DevotionalWidgets.themeGrid).
+// Stand-in for Compose foundation's LazyGridIntervalContent (the grid scope); built with an index, an app grid content lambda (15: DevotionalWidgets.themeGrid).
 package unnamed;
 
 import java.util.List;

@@ -1,5 +1,4 @@
-// Stand-in for Google Mobile Ads' interstitial ad implementation: a blank ad that reports it was shown, then dismissed
-// (shown with a reward listener, the reward comes between).
+// Stand-in for Google Mobile Ads' interstitial ad implementation: a blank ad that reports it was shown, then dismissed (a reward comes between).
 package com.google.android.gms.internal.ads;
 
 import android.app.Activity;
