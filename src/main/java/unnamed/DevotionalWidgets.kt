@@ -82,10 +82,9 @@ object DevotionalWidgets {
         }
     }
 
-    // TODO(coordinator): show BibleScreens.showBannerAd(context, refreshIntervalMs, composer, changed) when show, once
-    // BibleScreens is in the build; until then no banner is shown.
     @JvmStatic
     fun adBanner(show: Boolean, context: Context, refreshIntervalMs: Long, composer: Any?, changed: Int) {
+        if (show) BibleScreens.showBannerAd(context, refreshIntervalMs, composer as ComposerScope, changed)
     }
 
     @JvmStatic
