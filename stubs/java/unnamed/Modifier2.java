@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Modifier under this name (see androidx.compose.ui.Modifier): elements are not kept, except a click, which makes the node that carries it clickable.
+// Stand-in for Compose UI's Modifier under this name (see androidx.compose.ui.Modifier): elements are kept as data (see ModifierKt.then); a click makes the node that carries it clickable.
 package unnamed;
 
 public interface Modifier2 extends androidx.compose.ui.Modifier, UiNode.ClickSource {
@@ -7,6 +7,6 @@ public interface Modifier2 extends androidx.compose.ui.Modifier, UiNode.ClickSou
     }
 
     default Modifier2 then(Modifier2 other) {
-        return other.clickAction() != null ? other : this;
+        return androidx.compose.ui.ModifierKt.then(this, other);
     }
 }

@@ -8,9 +8,10 @@ interface Modifier {
     companion object : Modifier
 }
 
-/** outer, then one more element (a click is a Function0). */
+/** outer, then one more element (a click is a Function0, or a modifier that carries one). */
 class ModifierChain(private val outer: Modifier, private val element: Any?) : UiModifier {
-    override fun clickAction(): Any? = element as? Function0<*> ?: (outer as? UiNode.ClickSource)?.clickAction()
+    override fun clickAction(): Any? =
+        (element as? UiNode.ClickSource)?.clickAction() ?: element as? Function0<*> ?: (outer as? UiNode.ClickSource)?.clickAction()
 }
 
 fun Modifier.then(element: Any?): UiModifier = ModifierChain(this, element)
