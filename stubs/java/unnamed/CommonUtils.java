@@ -2,7 +2,6 @@
 package unnamed;
 
 import android.text.TextUtils;
-import androidx.compose.ui.res.ResourcesKt;
 import com.google.gson.internal.GsonTypes;
 import java.lang.reflect.Type;
 
@@ -34,6 +33,6 @@ public final class CommonUtils {
     }
 
     public static String stringResource(int id, Object[] formatArgs, Object composer) {
-        return ResourcesKt.stringResource(id, formatArgs);
+        return StringResources.string(id, formatArgs, composer);
     }
 }

@@ -8,9 +8,9 @@ public class CoordinatorBase {
                 || context.checkSelfPermission(android.Manifest.permission.POST_NOTIFICATIONS) == android.content.pm.PackageManager.PERMISSION_GRANTED;
     }
 
-    /** Compose's stringResource: the string of id from the composition's context. */
+    /** Compose's stringResource. */
     public static String stringResource(int id, Object[] args, Object composer) {
-        return ((android.content.Context) ((Composer) composer).consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)).getString(id, args);
+        return StringResources.string(id, args, composer);
     }
 
     public static <T> T checkNotNull(T reference) {
