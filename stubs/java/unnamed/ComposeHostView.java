@@ -72,14 +72,29 @@ public class ComposeHostView extends View {
         return out.toString();
     }
 
-    /** Taps a node showing text: the nearest clickable one around the first that has one, else a switch beside the first. */
+    /** The dialog on top: the last one on the screen, or null. */
+    UiNode dialog() {
+        ArrayList<UiNode> all = new ArrayList<>();
+        root.flatten(all);
+        UiNode top = null;
+        for (UiNode n : all) if (n.kind.endsWith("Dialog")) top = n;
+        return top;
+    }
+
+    /** Taps a node showing text, first in the dialog on top, then in the screen beneath. */
     public boolean tap(String text) {
-        for (UiNode shown : root.findAll(text)) {
-            for (UiNode n = shown; n != null; n = n.parent) {
+        UiNode dialog = dialog();
+        return dialog != null && tap(dialog, text) || tap(root, text);
+    }
+
+    /** In scope: the nearest clickable node around the first that has one, else a switch beside the first. */
+    boolean tap(UiNode scope, String text) {
+        for (UiNode shown : scope.findAll(text)) {
+            for (UiNode n = shown; n != scope.parent; n = n.parent) {
                 if (n.click() != null || n.toggle()) return n.act();
             }
         }
-        UiNode node = root.find(text);
+        UiNode node = scope.find(text);
         if (node == null || node.parent == null) return false;
         for (UiNode sibling : node.parent.children) {
             if (sibling.toggle()) return sibling.act();
@@ -87,15 +102,21 @@ public class ComposeHostView extends View {
         return false;
     }
 
-    /** Types value into the field labelled label: the field around the label, else the next field after it. */
+    /** Types value into the field labelled label, first in the dialog on top, then in the screen beneath. */
     public boolean type(String label, String value) {
-        UiNode node = root.find(label);
+        UiNode dialog = dialog();
+        return dialog != null && type(dialog, label, value) || type(root, label, value);
+    }
+
+    /** In scope: the field around the label, else the next field after it. */
+    boolean type(UiNode scope, String label, String value) {
+        UiNode node = scope.find(label);
         if (node == null) return false;
-        for (UiNode n = node; n != null; n = n.parent) {
+        for (UiNode n = node; n != scope.parent; n = n.parent) {
             if (n.field()) return enter(n, value);
         }
         ArrayList<UiNode> all = new ArrayList<>();
-        root.flatten(all);
+        scope.flatten(all);
         for (int i = all.indexOf(node); i < all.size(); i++) {
             if (all.get(i).field()) return enter(all.get(i), value);
         }
