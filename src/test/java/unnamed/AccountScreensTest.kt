@@ -129,4 +129,16 @@ class AccountScreensTest {
         assertNull(auth.currentUser)
         assertFalse(auth.signInWithEmailAndPassword("ana@example.com", "secreto1").isSuccessful)
     }
+
+    @Test
+    fun passwordResetClosesTheDialogOnlyForARegisteredEmail() {
+        auth.createUserWithEmailAndPassword("ana@example.com", "secreto1")
+        val signIn = show { SignInScreen(count, count) }
+        signIn.act("tap Restablecer contraseña", "type Correo electrónico=nadie@example.com", "tap Aceptar")
+        assertEquals("There is no user record corresponding to this identifier.", ShadowToast.getTextOfLatestToast())
+        assertTrue(signIn.screen(), signIn.screen().contains("AlertDialog"))
+        signIn.act("type Correo electrónico=ana@example.com", "tap Aceptar")
+        assertFalse(signIn.screen(), signIn.screen().contains("AlertDialog"))
+        assertEquals(1, ShadowToast.shownToastCount())
+    }
 }

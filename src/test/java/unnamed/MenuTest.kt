@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.AlarmManager
 import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import com.alnora.bibliauniversal.MainActivity
@@ -90,5 +91,16 @@ class MenuTest {
         assertEquals("sound2", extras.getStringExtra("soundUri"))
         assertEquals(10, extras.getIntExtra("duration", 0))
         assertTrue(prefs.getBoolean("reminder_daily_enabled", false))
+    }
+
+    @Test
+    fun donateOpensPayPalAndShowsTheQrCode() {
+        open("donate")
+        tap("Donar con PayPal")
+        val paypal = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, paypal.action)
+        assertEquals("https://www.paypal.com/donate", paypal.dataString)
+        tap("Ver código QR")
+        assertTrue(host.screen(), host.screen().contains("Escanea el código QR"))
     }
 }
