@@ -90,7 +90,7 @@ class BibleTopicScreenContent(
                     // 1-based numbering of the bookNames map below.
                     val (bookNum, chapterNum, verseNum) = ref
                     // Built on every recomposition of this branch because stringResource must be
-                    // called from composable scope. Keys 1 to 65 follow canonical order, Genesis
+                    // called from composable scope. Keys 1 to 66 follow canonical order, Genesis
                     // to Revelation.
                     val bookNames = mapOf(
                         1 to stringResource(R.string.book_genesis),
@@ -148,16 +148,17 @@ class BibleTopicScreenContent(
                         53 to stringResource(R.string.book_2thessalonians),
                         54 to stringResource(R.string.book_1timothy),
                         55 to stringResource(R.string.book_2timothy),
-                        56 to stringResource(R.string.book_philemon),
-                        57 to stringResource(R.string.book_hebrews),
-                        58 to stringResource(R.string.book_james),
-                        59 to stringResource(R.string.book_1peter),
-                        60 to stringResource(R.string.book_2peter),
-                        61 to stringResource(R.string.book_1john),
-                        62 to stringResource(R.string.book_2john),
-                        63 to stringResource(R.string.book_3john),
-                        64 to stringResource(R.string.book_jude),
-                        65 to stringResource(R.string.book_revelation),
+                        56 to stringResource(R.string.book_titus),
+                        57 to stringResource(R.string.book_philemon),
+                        58 to stringResource(R.string.book_hebrews),
+                        59 to stringResource(R.string.book_james),
+                        60 to stringResource(R.string.book_1peter),
+                        61 to stringResource(R.string.book_2peter),
+                        62 to stringResource(R.string.book_1john),
+                        63 to stringResource(R.string.book_2john),
+                        64 to stringResource(R.string.book_3john),
+                        65 to stringResource(R.string.book_jude),
+                        66 to stringResource(R.string.book_revelation),
                     )
                     // Keys match the raw topic identifiers, with the "tema_" prefix, as passed in
                     // through topic.

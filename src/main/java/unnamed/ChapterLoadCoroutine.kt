@@ -28,7 +28,7 @@ suspend fun VerseLoadCoroutine(
     chapter: Int,
     forceRefresh: Boolean,
 ) {
-    runCatching { viewModel.loadVerses(book, chapter, forceRefresh) }
+    viewModel.loadVerses(book, chapter, forceRefresh)
 }
 
 suspend fun <T> readStateWithLock(

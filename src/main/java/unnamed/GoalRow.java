@@ -200,5 +200,10 @@ public final class GoalRow extends Row {
 
     public GoalRow(final Pool pool) {
         super(pool);
+        // Room for 128 entries to start with; insertSorted doubles it when full.
+        this.items = new Variable[128];
+        this.mSortArray = new Variable[128];
+        this.cursor = new GoalCursor();
+        this.cursor.row = this;
     }
 }

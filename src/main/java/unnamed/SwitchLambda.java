@@ -182,7 +182,7 @@ public final class SwitchLambda
                     lineIndex,
                     this$0.childConstraints(
                             0,
-                            lineIndex),
+                            lineCount),
                     slotsPerLine.spacing
             );
         }

@@ -6,6 +6,7 @@ import com.alnora.bibliauniversal.data.BibleDatabase
 import com.alnora.bibliauniversal.data.models.BibleViewModel
 import com.alnora.bibliauniversal.data.models.BibleViewModelFactory
 import com.alnora.bibliauniversal.data.models.Devocional
+import com.alnora.bibliauniversal.ui.screens.versesByTema
 import com.google.gson.Gson
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,5 +73,13 @@ class DevotionalScreensTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("El anuncio se está cargando, inténtalo de nuevo", ShadowToast.getTextOfLatestToast())
         assertTrue("Juan 3:16" in host.screen())
+    }
+
+    @Test
+    fun themeVerseIsNamedAfterItsBookInTheSixtySixBookCount() {
+        awaitScreen("Amor")
+        versesByTema["tema_gracia"] = listOf(Triple("La gracia de Dios", 56, Triple(56, 2, 11)))
+        nav.navigate("verificar_json/tema_gracia/es", null)
+        awaitScreen("Tito 2:11")
     }
 }

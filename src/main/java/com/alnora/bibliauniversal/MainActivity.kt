@@ -261,6 +261,8 @@ class MainActivity : BaseComponentActivity() {
 
         prefs = getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
 
+        // The listener registered above is replaced, so onDestroy's removal leaves none behind.
+        authListener?.let { FirebaseAuth.getInstance().removeAuthStateListener(it) }
         authListener = AuthListener(this, FirebaseAuth.getInstance())
         FirebaseAuth.getInstance().addAuthStateListener(authListener!!)
 

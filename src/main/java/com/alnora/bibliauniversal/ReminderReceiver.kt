@@ -92,7 +92,7 @@ class ReminderReceiver : BroadcastReceiver() {
                 NotificationSender(context).post(type.hashCode(), notificationBuilder.build())
             } else {
                 // Sin permiso: informar mediante Toast
-                val fallbackMsg = context.getString(R.string.tts_not_available)
+                val fallbackMsg = context.getString(R.string.notification_permission_needed)
                 android.widget.Toast.makeText(context, fallbackMsg, android.widget.Toast.LENGTH_LONG).show()
             }
         } else {
@@ -120,9 +120,10 @@ class ReminderReceiver : BroadcastReceiver() {
                     }
                     val parsedUri: Uri? = try {
                          val f = java.io.File(resolvedFromCfg)
-                         // An existing file becomes a file URI. A string with no path separator is
-                         // parsed as a URI. Otherwise it is treated as a file path.
-                         if (f.exists()) Uri.fromFile(f) else if (!resolvedFromCfg.contains(java.io.File.separator)) Uri.parse(resolvedFromCfg) else Uri.fromFile(f)
+                         // An existing file becomes a file URI. A string with a scheme (a web URL,
+                         // a content URI) or with no path separator is parsed as a URI. Otherwise it
+                         // is treated as a file path.
+                         if (f.exists()) Uri.fromFile(f) else if (Uri.parse(resolvedFromCfg).scheme != null || !resolvedFromCfg.contains(java.io.File.separator)) Uri.parse(resolvedFromCfg) else Uri.fromFile(f)
                     } catch (e: Exception) { null }
                     if (parsedUri == null) throw IllegalStateException()
                     val scheme = parsedUri.scheme?.lowercase()

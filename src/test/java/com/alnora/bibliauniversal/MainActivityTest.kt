@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import android.view.ViewGroup
 import com.alnora.bibliauniversal.data.models.OldTestamentVerse
+import com.google.firebase.auth.FirebaseAuth
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,6 +19,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import unnamed.AuthListener
 import unnamed.ComposeHostView
 
 @RunWith(RobolectricTestRunner::class)
@@ -36,12 +39,16 @@ class MainActivityTest {
 
     @Test
     fun startsWithChannelBillingAndRootComposition() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         val notifications = activity.getSystemService(NotificationManager::class.java)
         assertNotNull(notifications.getNotificationChannel("daily_verse_channel"))
         assertNotNull(activity.billingClient)
         val host = activity.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ComposeHostView
         assertTrue(host.screen(), host.screen().startsWith("NavHost \"main\""))
+        // Once destroyed, the activity is held by no auth listener.
+        controller.destroy()
+        assertFalse(ReflectionHelpers.getField<List<*>>(FirebaseAuth.getInstance(), "listeners").any { it is AuthListener })
     }
 
     @Test

@@ -77,4 +77,12 @@ class ReminderReceiverTest {
         assertNull(SoundPlayer.player)
         assertTrue(alarms.isEmpty())
     }
+
+    @Test
+    fun customSoundGivenAsAContentUriPlaysFromThatUri() {
+        val uri = "content://media/external/audio/media/7"
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(uri), ShadowMediaPlayer.MediaInfo(60_000, 0))
+        ReminderReceiver().onReceive(app, Intent(app, ReminderReceiver::class.java).putExtra("soundUri", uri))
+        assertEquals(DataSource.toDataSource(uri), shadowOf(SoundPlayer.player!!).dataSource)
+    }
 }
