@@ -1,7 +1,9 @@
 // Stands in for Compose UI's beyond-bounds focus search step: it searches the node's children again from the focused rect.
 package unnamed;
 
-public final class BeyondBoundsCallback implements FrameSuspend {
+import kotlin.jvm.functions.Function1;
+
+public final class BeyondBoundsCallback implements Function1<Object, Object> {
     final FocusableNode node;
     final Bounds rect;
     final int direction;

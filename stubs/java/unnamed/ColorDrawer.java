@@ -1,7 +1,9 @@
 // Stands in for the draw lambda a Material component draws its colour with (nothing is drawn here).
 package unnamed;
 
-public final class ColorDrawer implements OneArgFunction {
+import kotlin.jvm.functions.Function1;
+
+public final class ColorDrawer implements Function1<Object, Object> {
     public final long color;
 
     public ColorDrawer(long color, int kind) {

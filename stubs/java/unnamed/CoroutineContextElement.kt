@@ -4,7 +4,7 @@ package unnamed
 interface CoroutineContextElement : ContextElement {
     override fun getKey(): ContextKey<*> = Key
 
-    suspend fun withFrame(block: UnaryFunction): Any?
+    suspend fun withFrame(block: Function1<Any?, Any?>): Any?
 
     companion object Key : ContextKey<CoroutineContextElement>
 }

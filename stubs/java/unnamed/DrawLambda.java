@@ -2,8 +2,9 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class DrawLambda implements UnaryFunction {
+public final class DrawLambda implements Function1<Object, Object> {
     public final Object drawable;
     public final int kind;
 

@@ -1,5 +1,7 @@
 // Stands in for Compose UI's focus search callback (a one-argument function on the found node).
 package unnamed;
 
-public interface FocusSearchCallback extends FrameSuspend {
+import kotlin.jvm.functions.Function1;
+
+public interface FocusSearchCallback extends Function1<Object, Object> {
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.CancellableContinuation
 class FrameCallback(
     private val continuation: CancellableContinuation<Any?>,
     private val owner: Any?,
-    private val block: UnaryFunction,
+    private val block: Function1<Any?, Any?>,
 ) : Choreographer.FrameCallback {
     override fun doFrame(frameTimeNanos: Long) {
         continuation.resumeWith(runCatching { block.invoke(frameTimeNanos) })

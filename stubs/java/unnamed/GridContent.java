@@ -3,18 +3,19 @@ package unnamed;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public class GridContent implements SingleArgFunction {
+public class GridContent implements Function1<Object, Object> {
     public final IntervalList intervals = new IntervalList();
     final int index;
     final List items;
-    final SingleArgFunction onItemSelected;
+    final Function1<Object, Object> onItemSelected;
 
     public GridContent() {
         this(-1, null, null);
     }
 
-    public GridContent(int index, List items, SingleArgFunction onItemSelected) {
+    public GridContent(int index, List items, Function1<Object, Object> onItemSelected) {
         this.index = index;
         this.items = items;
         this.onItemSelected = onItemSelected;

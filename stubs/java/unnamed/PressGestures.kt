@@ -21,7 +21,7 @@ class Tracker {
     var state = 0 // 0 pressed, 1 released, 2 canceled
 }
 
-val noPressGesture: ThreeArgFunction = object : ThreeArgFunction {
+val noPressGesture: Function3<Any?, Any?, Any?, Any?> = object : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
@@ -61,7 +61,7 @@ class PressScopeAction(private val pressScope: Tracker, completion: Any?, privat
 }
 
 class OnPressTask(
-    private val onPress: ThreeArgFunction,
+    private val onPress: Function3<Any?, Any?, Any?, Any?>,
     private val pressScope: Tracker,
     private val down: PointerInputChange,
     completion: Any?,

@@ -2,6 +2,7 @@
 package unnamed;
 
 import android.graphics.Paint;
+import kotlin.jvm.functions.Function0;
 
 public final class ScreenSix {
     public static Paint2 createPaint() {
@@ -9,12 +10,12 @@ public final class ScreenSix {
     }
 
     /** Route register: onRegistered runs once the account is made and signed in. */
-    public static void Show(ComposeCallback onRegistered, NavigationController nav, UiComposer composer, int changed) {
+    public static void Show(Function0<Object> onRegistered, NavigationController nav, UiComposer composer, int changed) {
         AccountScreensKt.RegisterScreen(onRegistered::invoke);
     }
 
     /** Route delete_account: onCancel leaves without deleting, onDeleted runs once the account is gone. */
-    public static void ShowWithActions(ComposeCallback onCancel, ComposeCallback onDeleted, UiComposer composer, int changed) {
+    public static void ShowWithActions(Function0<Object> onCancel, Function0<Object> onDeleted, UiComposer composer, int changed) {
         AccountScreensKt.DeleteAccountScreen(onCancel::invoke, onDeleted::invoke);
     }
 }

@@ -15,7 +15,7 @@ public final class SubscriptionUtils {
 
     /** A menu row: a button showing its label (or, without one, its icon's name) with its icons. */
     public static void PriceButton(Object modifier, String label, IconPainter icon, IconPainter trailingIcon, float iconSize, EdgePadding padding,
-            long textColor, long accentColor, boolean divider, TextWeight weight, long dividerColor, CompletionCallback onClick, Object composer,
+            long textColor, long accentColor, boolean divider, TextWeight weight, long dividerColor, Function0<Object> onClick, Object composer,
             int changed, int changed1, int defaults) {
         UiNode.emit(composer, "Button", label.isEmpty() ? null : label, modifier, onClick, true, null, null, () -> {
             if (icon != null) IconImage.show(icon, null, null, accentColor, composer, 0, 0);
@@ -29,7 +29,7 @@ public final class SubscriptionUtils {
      * purchase; onPurchase (started, subscribed) is told when the check ends.
      */
     public static void SubscriptionFooter(Activity activity, MutableStateHolder messages, boolean darkTheme, boolean purchasing, DialogState dialog,
-            BiCallback onPurchase, Object composer, int changed) {
+            Function2<Object, Object, Object> onPurchase, Object composer, int changed) {
         Object message = messages.getValue();
         if (message != null) Elements.text(composer, (String) message);
         if (purchasing) {

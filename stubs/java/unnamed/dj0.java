@@ -2,6 +2,7 @@
 package unnamed;
 
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /** defaults: the Kotlin default-argument mask; bit 2 set means enabled was left at its default, true. */
@@ -29,7 +30,7 @@ public final class dj0 {
     }
 
     /** The launcher is remembered; its callback is renewed each pass. */
-    public static y42 W(ActivityResultContract contract, y91 onResult, Object composer) {
+    public static y42 W(ActivityResultContract contract, Function1<Object, Object> onResult, Object composer) {
         Composer c = (Composer) composer;
         Object launcher = c.rememberedValue();
         if (launcher == ComposerCompanion.EMPTY) {

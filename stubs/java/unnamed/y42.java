@@ -7,10 +7,11 @@ import android.os.Handler;
 import android.os.Looper;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
+import kotlin.jvm.functions.Function1;
 
 public final class y42 implements ActivityResultLauncher<Object> {
     final ActivityResultContract contract;
-    y91 onResult;
+    Function1<Object, Object> onResult;
 
     y42(ActivityResultContract contract) {
         this.contract = contract;

@@ -16,7 +16,7 @@ class AccountDeleter(
     private val auth: FirebaseAuth,
     private val context: Context,
     private val firestore: FirebaseFirestore,
-    private val onDone: CompletionCallback,
+    private val onDone: Function0<Any?>,
 
     private val passwordRequired: ValueState,
     private val passwordInput: ValueState,

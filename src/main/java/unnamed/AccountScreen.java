@@ -13,6 +13,9 @@ import java.util.UUID;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -21,7 +24,7 @@ import kotlin.text.StringsKt;
  * on the variant, and invoke casts the slots back to the types that the matching constructor
  * accepted.
  */
-public final class AccountScreen implements ca1 {
+public final class AccountScreen implements Function2<Object, Object, Object> {
     // 0 renders the login form, 1 renders the account deletion screen.
     public final int variant;
     /**
@@ -48,7 +51,7 @@ public final class AccountScreen implements ca1 {
      * In variant 0 this is passed to both login handlers. In variant 1 it is the cancel button's
      * click action.
      */
-    public final x91 action;
+    public final Function0<Object> action;
     public final Context context;
     /**
      * In variant 0 this is the secondary button's action. In variant 1 it is the loading flag that
@@ -60,7 +63,7 @@ public final class AccountScreen implements ca1 {
      * Builds the deletion screen. The argument order differs from the field order: context comes
      * fourth and action fifth, and each value is stored by name.
      */
-    public AccountScreen(te2 firstValue, te2 secondValue, te2 thirdValue, Context context, x91 action, te2 fourthValue, te2 fifthValue) {
+    public AccountScreen(te2 firstValue, te2 secondValue, te2 thirdValue, Context context, Function0<Object> action, te2 fourthValue, te2 fifthValue) {
         variant = 1;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -126,7 +129,7 @@ public final class AccountScreen implements ca1 {
                         FirebaseAuth auth = (FirebaseAuth) secondValue;
                         SharedPreferences preferences = (SharedPreferences) thirdValue;
                         FirebaseFirestore firestore = (FirebaseFirestore) fourthValue;
-                        x91 secondaryAction = (x91) fifthValue;
+                        Function0<Object> secondaryAction = (Function0<Object>) fifthValue;
                         e50 columnPolicy = c50.a(arrangement, horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         ht2 localMap = composer.l();
@@ -210,7 +213,7 @@ public final class AccountScreen implements ca1 {
                         // the context changes identity. Otherwise the remembered instance is
                         // reused, so it could keep stale references.
                         boolean dependenciesChanged = composer.h(auth) | composer.h(preferences) | composer.h(firestore);
-                        x91 action = this.action;
+                        Function0<Object> action = this.action;
                         boolean actionChanged = dependenciesChanged | composer.f(action);
                         Context context = this.context;
                         boolean resultHandlerChanged = actionChanged | composer.h(context);
@@ -222,7 +225,7 @@ public final class AccountScreen implements ca1 {
                             resultHandler = new GoogleSignInResultHandler(auth, context, action, preferences, firestore, userName, errorMessage);
                             composer.i0(resultHandler);
                         }
-                        y91 onSignInResult = (y91) resultHandler;
+                        Function1<Object, Object> onSignInResult = (Function1<Object, Object>) resultHandler;
                         composer.p(false);
                         // The launcher is registered with the l4(3) contract and the handler
                         // above. The Google button needs it before the click action can be built.
@@ -267,7 +270,7 @@ public final class AccountScreen implements ca1 {
                             rememberedEmailSetter = new TextStateSetter(email, 1);
                             composer.i0(rememberedEmailSetter);
                         }
-                        y91 onEmailChange = (y91) rememberedEmailSetter;
+                        Function1<Object, Object> onEmailChange = (Function1<Object, Object>) rememberedEmailSetter;
                         composer.p(false);
                         aq2.b(emailValue, onEmailChange, emailModifier, false, emailStyle, y60.a, l4.I(422416557, new FieldIcon(colors, 0), composer), null, null, null,
                                 true, 0, 0, null, null, composer, 102236592, 8257176);
@@ -287,7 +290,7 @@ public final class AccountScreen implements ca1 {
                             rememberedPasswordSetter = new TextStateSetter(password, 2);
                             composer.i0(rememberedPasswordSetter);
                         }
-                        y91 onPasswordChange = (y91) rememberedPasswordSetter;
+                        Function1<Object, Object> onPasswordChange = (Function1<Object, Object>) rememberedPasswordSetter;
                         composer.p(false);
                         aq2.b(passwordValue, onPasswordChange, passwordModifier, false, passwordStyle, y60.b, l4.I(1758883286, new FieldIcon(colors, 1), composer), passwordMask, null, null,
                                 true, 0, 0, null, null, composer, 102236592, 8240792);
@@ -319,7 +322,7 @@ public final class AccountScreen implements ca1 {
                             rememberedResetToggle = new StateAction(showReset, 1);
                             composer.i0(rememberedResetToggle);
                         }
-                        x91 onForgotPassword = (x91) rememberedResetToggle;
+                        Function0<Object> onForgotPassword = (Function0<Object>) rememberedResetToggle;
                         composer.p(false);
                         dj0.e(onForgotPassword, null, false, null, null, null, y60.c, composer, 805306374, 510);
                         // p(true) closes the row node that was opened above.
@@ -338,7 +341,7 @@ public final class AccountScreen implements ca1 {
                                     errorMessage);
                             composer.i0(rememberedLogin);
                         }
-                        x91 onLogin = (x91) rememberedLogin;
+                        Function0<Object> onLogin = (Function0<Object>) rememberedLogin;
                         composer.p(false);
                         dj0.a(onLogin, loginButtonModifier, canLogin, buttonShape, loginColors, null, null, null, l4.I(787216917, new ButtonLabel(colors, 0), composer), composer, 805306416,
                                 480);
@@ -373,7 +376,7 @@ public final class AccountScreen implements ca1 {
                             rememberedGoogleLogin = new GoogleLoginAction(clientId, context, launcher, 0);
                             composer.i0(rememberedGoogleLogin);
                         }
-                        x91 onGoogleLogin = (x91) rememberedGoogleLogin;
+                        Function0<Object> onGoogleLogin = (Function0<Object>) rememberedGoogleLogin;
                         composer.p(false);
                         // The click action is attached to a 200-square clickable icon rather than
                         // to a button.
@@ -389,7 +392,7 @@ public final class AccountScreen implements ca1 {
                                 rememberedDismiss = new ResetDialogDismiss(resetFlag, showReset, 0);
                                 composer.i0(rememberedDismiss);
                             }
-                            x91 onDismiss = (x91) rememberedDismiss;
+                            Function0<Object> onDismiss = (Function0<Object>) rememberedDismiss;
                             composer.p(false);
                             // The confirm button gets auth, resetEmail and errorMessage so it can
                             // send the reset request and report a failure. resetFlag and showReset
@@ -516,7 +519,7 @@ public final class AccountScreen implements ca1 {
                                 rememberedPasswordSetter = new TextStateSetter(password, 5);
                                 composer.i0(rememberedPasswordSetter);
                             }
-                            y91 onPasswordChange = (y91) rememberedPasswordSetter;
+                            Function1<Object, Object> onPasswordChange = (Function1<Object, Object>) rememberedPasswordSetter;
                             composer.p(false);
                             aq2.b(passwordValue, onPasswordChange, passwordModifier, false, null, e70.a, null, passwordMask, null, null, true, 0, 0, null, null, composer,
                                     1573296, 8241080);
@@ -545,7 +548,7 @@ public final class AccountScreen implements ca1 {
                                 rememberedSupportClick = new ContextAction(context, 1);
                                 composer.i0(rememberedSupportClick);
                             }
-                            x91 onSupportClick = (x91) rememberedSupportClick;
+                            Function0<Object> onSupportClick = (Function0<Object>) rememberedSupportClick;
                             composer.p(false);
                             // The whole text block is clickable, with the padding applied before
                             // the click target.
@@ -598,7 +601,7 @@ public final class AccountScreen implements ca1 {
                             rememberedDelete = new StateAction(deleteRequested, 6);
                             composer.i0(rememberedDelete);
                         }
-                        x91 onDelete = (x91) rememberedDelete;
+                        Function0<Object> onDelete = (Function0<Object>) rememberedDelete;
                         composer.p(false);
                         // As above, the default mask leaves enabled at its default, true.
                         dj0.a(onDelete, deleteModifier, false, buttonShape, deleteColors, null, null, null, e70.c, composer, 805306374, 484);
@@ -623,7 +626,7 @@ public final class AccountScreen implements ca1 {
      * Builds the login screen. The argument order differs from the deletion constructor, with
      * action fifth and context sixth.
      */
-    public AccountScreen(ContentPadding firstValue, FirebaseAuth secondValue, SharedPreferences thirdValue, FirebaseFirestore fourthValue, x91 action, Context context, x91 fifthValue) {
+    public AccountScreen(ContentPadding firstValue, FirebaseAuth secondValue, SharedPreferences thirdValue, FirebaseFirestore fourthValue, Function0<Object> action, Context context, Function0<Object> fifthValue) {
         variant = 0;
         this.firstValue = firstValue;
         this.secondValue = secondValue;

@@ -19,7 +19,7 @@ import com.google.firebase.firestore.FirebaseFirestore
 // (through ScreenTwo).
 
 /** auth: the sign-in form; onSignedIn runs once a user is signed in, onRegister opens the register form. */
-fun SignInScreen(onSignedIn: x91, onRegister: x91) {
+fun SignInScreen(onSignedIn: Function0<Any?>, onRegister: Function0<Any?>) {
     val context = LocalContext.current
     val screen = remember {
         AccountScreen(ContentPadding(), FirebaseAuth.getInstance(), preferences(context), FirebaseFirestore.getInstance(), onSignedIn, context, onRegister)
@@ -28,7 +28,7 @@ fun SignInScreen(onSignedIn: x91, onRegister: x91) {
 }
 
 /** register: a new account with a name; onRegistered runs once it is made and signed in. */
-fun RegisterScreen(onRegistered: x91) {
+fun RegisterScreen(onRegistered: Function0<Any?>) {
     val context = LocalContext.current
     val name = state("")
     val email = state("")
@@ -70,7 +70,7 @@ fun ProfileScreen(nav: NavController) {
         }
     }
     if (confirmDelete.value == true) {
-        val close = action { confirmDelete.value = false }
+        val close = { confirmDelete.value = false }
         val confirm = composable { textButton(ComposableActions.deleteTextButton) { confirmDelete.value = false; nav.navigate("delete_account", null) } }
         cl1.a(close, confirm, vb2.a, composable { textButton(ComposableActions.cancelTextButton, close) }, ScreenContents.confirmDeleteTitle,
             ScreenContents.confirmDeleteText, null, 0L, 0L, 0L, 0L, 0f, null, currentComposer, 0, 0, 0)
@@ -78,7 +78,7 @@ fun ProfileScreen(nav: NavController) {
 }
 
 /** delete_account: asks for the password; the delete button's request runs AccountDeleter, which ends with onDeleted. */
-fun DeleteAccountScreen(onCancel: x91, onDeleted: x91) {
+fun DeleteAccountScreen(onCancel: Function0<Any?>, onDeleted: Function0<Any?>) {
     val context = LocalContext.current
     val passwordRequired = state(true)
     val password = state("")
@@ -90,7 +90,7 @@ fun DeleteAccountScreen(onCancel: x91, onDeleted: x91) {
         if (requested.value == true) {
             loading.value = true
             error.value = null
-            val done = object : CompletionCallback {
+            val done = object : Function0<Any?> {
                 override fun invoke(): Any? = onDeleted.invoke()
             }
             AccountDeleter(FirebaseAuth.getInstance(), context, FirebaseFirestore.getInstance(), done, passwordRequired, password, error, loading).delete()
@@ -117,7 +117,7 @@ fun FavoriteVersesScreen(viewModel: BibleViewModel) {
             val book = viewModel.getBookNameById(viewModel.getBookIdByName(favorite.bookName)).ifEmpty { favorite.bookName }
             text("$book ${favorite.chapter}:${favorite.verseNumber}")
             text(favorite.verseText)
-            ScreenTwo.iconButton(action { viewModel.removeFavorite(favorite.id) }, vb2.a, true, null, null, ScreenContents.deleteButton, currentComposer, 0, 0)
+            ScreenTwo.iconButton({ viewModel.removeFavorite(favorite.id) }, vb2.a, true, null, null, ScreenContents.deleteButton, currentComposer, 0, 0)
         }
     }
 }
@@ -140,13 +140,6 @@ private fun state(initial: Any?): te2 = remember { tz.N(initial) }
 
 private fun string(id: Int): String = ho4.Z(id, arrayOf(), currentComposer)
 
-private fun action(block: () -> Unit): x91 = object : x91 {
-    override fun invoke(): Any {
-        block()
-        return Unit
-    }
-}
-
 private fun composable(content: () -> Unit) = { _: Any?, _: Any? -> content() }
 
 /** A button's content: the string id's text. */
@@ -155,11 +148,9 @@ private fun label(id: Int) = { _: Any?, _: Any?, _: Any? -> text(string(id)) }
 private fun text(value: String) = d34.b(value, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, currentComposer, 0, 0, 262142)
 
 private fun button(label: Any, enabled: Boolean = true, onClick: () -> Unit) =
-    dj0.a(action(onClick), vb2.a, enabled, null, null, null, null, null, label, currentComposer, 0, 480)
+    dj0.a(onClick, vb2.a, enabled, null, null, null, null, null, label, currentComposer, 0, 480)
 
-private fun textButton(label: Any, onClick: x91) = dj0.e(onClick, vb2.a, true, null, null, null, label, currentComposer, 0, 510)
-
-private fun textButton(label: Any, onClick: () -> Unit) = textButton(label, action(onClick))
+private fun textButton(label: Any, onClick: () -> Any?) = dj0.e(onClick, vb2.a, true, null, null, null, label, currentComposer, 0, 510)
 
 private fun field(state: te2, label: Any, password: Boolean = false) = aq2.b(state.value as String, TextStateSetter(state, 0), vb2.a, true, null, label,
     null, if (password) xr2() else null, null, null, true, 0, 0, null, null, currentComposer, 0, 8257176)

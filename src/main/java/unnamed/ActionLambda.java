@@ -6,12 +6,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A single callback covering several actions, chosen by actionId. Every action returns Unit except
  * 3.
  */
-public final class ActionLambda implements CompletionCallback {
+public final class ActionLambda implements Function0<Object> {
 
     public final int actionId;
 

@@ -8,7 +8,7 @@ import androidx.compose.runtime.DisposableEffectResult
  * view to its AndroidView host; 0 and 3 destroy it when it leaves the composition, 2 and 5 take it
  * out of its parent then.
  */
-class AdDisposeEffect(private val adView: BannerAdView, private val mode: Int) : FrameSuspend, OneArgFunction {
+class AdDisposeEffect(private val adView: BannerAdView, private val mode: Int) : Function1<Any?, Any?> {
     override fun invoke(arg: Any?): Any = when (mode) {
         1, 4 -> adView.also { detach() }
         2, 5 -> object : DisposableEffectResult {

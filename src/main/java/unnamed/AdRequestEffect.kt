@@ -9,7 +9,7 @@ class AdRequestEffect(
     private val adView: BannerAdView,
     completion: Continuation<*>?,
     mode: Int,
-) : EffectBlock, TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         BibleScreens.loadAdRequest(context, adView)
         return Unit

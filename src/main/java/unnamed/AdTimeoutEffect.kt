@@ -16,7 +16,7 @@ class AdTimeoutEffect(
     private val adView: BannerAdView,
     completion: Continuation<*>?,
     mode: Int,
-) : EffectBlock, TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     /** The chapter grid's banner, refreshed every two minutes. */
     constructor(paused: MutableState, context: Context, adView: BannerAdView, completion: Continuation<*>?, mode: Int) :
         this(paused, 120_000L, context, adView, completion, mode)

@@ -4,12 +4,13 @@ import android.content.Context;
 import android.content.pm.ResolveInfo;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Callback that launches the resolved app with the stored options, then closes the session it
  * receives.
  */
-public final class AppLaunchAction implements OneArgFunction {
+public final class AppLaunchAction implements Function1<Object, Object> {
     public final Context $context;
     public final boolean $enabled;
     public final ResolveInfo $resolveInfo;

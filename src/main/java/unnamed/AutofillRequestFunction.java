@@ -4,8 +4,9 @@ import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class AutofillRequestFunction extends LambdaBase implements Function4Type {
+public final class AutofillRequestFunction extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
     public final PlatformAutofill owner;
     public final AutofillEntry request;
 

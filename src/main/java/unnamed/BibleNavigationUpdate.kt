@@ -10,7 +10,7 @@ class BibleNavigationUpdate(
     private val viewModel: BibleViewModel,
     private val navController: NavController,
     private val changed: Int,
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
         BibleScreens.showBibleNavigation(bookIndex, chapterIndex, verseIndex, viewModel, navController, composer as ComposerScope, changed or 1)
         return Unit

@@ -19,6 +19,9 @@ import com.google.android.gms.internal.ads.zzcby;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -87,7 +90,7 @@ public abstract class BibleScreens {
                 rememberedValue = new AdRequestEffect(context, adView, null, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectBlock loadEffect = (EffectBlock) rememberedValue;
+            Function2<Object, Object, Object> loadEffect = (Function2<Object, Object, Object>) rememberedValue;
             composer.endReplaceGroup(false);
 
             Unit unit = Unit.INSTANCE;
@@ -103,7 +106,7 @@ public abstract class BibleScreens {
                 rememberedValue2 = new AdDisposeEffect(adView, 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            FrameSuspend effect2 = (FrameSuspend) rememberedValue2;
+            Function1<Object, Object> effect2 = (Function1<Object, Object>) rememberedValue2;
             composer.endReplaceGroup(false);
             // Also keyed on Unit, so this dispose hook stays registered for as long as this is in
             // composition.
@@ -118,7 +121,7 @@ public abstract class BibleScreens {
                 composer.updateRememberedValue(observerEffect);
                 rememberedValue3 = observerEffect;
             }
-            FrameSuspend effect3 = (FrameSuspend) rememberedValue3;
+            Function1<Object, Object> effect3 = (Function1<Object, Object>) rememberedValue3;
             composer.endReplaceGroup(false);
             // Keyed on the lifecycle owner. A new owner disposes the old observer and registers a
             // new one.
@@ -140,7 +143,7 @@ public abstract class BibleScreens {
                 rememberedValue4 = new AdTimeoutEffect(adLoaded, 120000L, context, adView, null, 5);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            EffectBlock timeoutEffect = (EffectBlock) rememberedValue4;
+            Function2<Object, Object, Object> timeoutEffect = (Function2<Object, Object, Object>) rememberedValue4;
             composer.endReplaceGroup(false);
             // The keys are the constant interval and the current loaded value.
             SubscriptionUtils.launchedEffectTwoKeys(refreshKey, loadedValue, timeoutEffect, composer);
@@ -163,7 +166,7 @@ public abstract class BibleScreens {
                 rememberedValue5 = new AdDisposeEffect(adView, 4);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            FrameSuspend effect4 = (FrameSuspend) rememberedValue5;
+            Function1<Object, Object> effect4 = (Function1<Object, Object>) rememberedValue5;
             composer.endReplaceGroup(false);
             // The remembered factory and the sized modifier are passed together. The factory is
             // rebuilt only when adView changes.
@@ -176,7 +179,7 @@ public abstract class BibleScreens {
                 rememberedValue6 = new AdDisposeEffect(adView, 5);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            FrameSuspend effect5 = (FrameSuspend) rememberedValue6;
+            Function1<Object, Object> effect5 = (Function1<Object, Object>) rememberedValue6;
             composer.endReplaceGroup(false);
             // Third dispose hook, also keyed on Unit.
             SubscriptionUtils.disposableEffect(unit, effect5, composer);
@@ -288,7 +291,7 @@ public abstract class BibleScreens {
                 rememberedValue5 = new EffectLambda(viewModel, state_allBooks, indexState_selectedBookIndex, state_oldTestamentBooks, null, 2);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            EffectBlock booksEffect = (EffectBlock) rememberedValue5;
+            Function2<Object, Object, Object> booksEffect = (Function2<Object, Object, Object>) rememberedValue5;
             composer.endReplaceGroup(false);
             SubscriptionUtils.launchedEffectThreeKeys(num, list, list2, booksEffect, composer);
             List list_all = (List) state_allBooks.getValue();
@@ -302,7 +305,7 @@ public abstract class BibleScreens {
                 composer.updateRememberedValue(selectionEffect);
                 rememberedValue6 = selectionEffect;
             }
-            EffectBlock selectionBlock = (EffectBlock) rememberedValue6;
+            Function2<Object, Object, Object> selectionBlock = (Function2<Object, Object, Object>) rememberedValue6;
             composer.endReplaceGroup(false);
             // The selection effect restarts when the book list, the selected book or the selected
             // chapter changes. Its block is rebuilt only for a new books state or view model.
@@ -315,7 +318,7 @@ public abstract class BibleScreens {
                 rememberedValue7 = new ChapterEffect(selectedVerse, state_chapters, indexState_selectedChapterIndex, null, 6);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            EffectBlock chaptersEffect = (EffectBlock) rememberedValue7;
+            Function2<Object, Object, Object> chaptersEffect = (Function2<Object, Object, Object>) rememberedValue7;
             composer.endReplaceGroup(false);
             // Restarts whenever the chapter list changes.
             SubscriptionUtils.launchedEffect(composer, chaptersEffect, list_chapters);
@@ -327,7 +330,7 @@ public abstract class BibleScreens {
                 rememberedValue8 = new VerseEffect(state_verses, isDrawerOpen, null, 1);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            EffectBlock versesEffect = (EffectBlock) rememberedValue8;
+            Function2<Object, Object, Object> versesEffect = (Function2<Object, Object, Object>) rememberedValue8;
             composer.endReplaceGroup(false);
             // Restarts whenever the verse list changes, and it also receives the drawer state.
             SubscriptionUtils.launchedEffect(composer, versesEffect, list_verses);
@@ -358,7 +361,7 @@ public abstract class BibleScreens {
                 composer.updateRememberedValue(chapterSelectEffect);
                 rememberedValue11 = chapterSelectEffect;
             }
-            ComposeCallback chapterSelectEffectLambda = (ComposeCallback) rememberedValue11;
+            Function0<Object> chapterSelectEffectLambda = (Function0<Object>) rememberedValue11;
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-1141074995);
             boolean changed6 = composer.changed(state_chapters) | composer.changed(state_allBooks);
@@ -369,7 +372,7 @@ public abstract class BibleScreens {
                 composer.updateRememberedValue(bookSelectEffect);
                 rememberedValue12 = bookSelectEffect;
             }
-            ComposeCallback bookSelectEffectLambda = (ComposeCallback) rememberedValue12;
+            Function0<Object> bookSelectEffectLambda = (Function0<Object>) rememberedValue12;
             composer.endReplaceGroup(false);
             ScaffoldLayout.scaffold(null, null, ComposableLambdas.rememberLambda(1793322481, new ScreenContentLambda(12, isChapterSelectionActive, navController), composer), null, null, 0, 0L, 0L, null,
                     ComposableLambdas.rememberLambda(-386719685, new ChapterContentEffect(viewModel, verseIndex, toggleLambda, chapterSelectEffectLambda, bookSelectEffectLambda, state_verses, indexState_selectedBookIndex, indexState_selectedChapterIndex, isDrawerOpen), composer), composer, 805306752, 507);
@@ -386,8 +389,8 @@ public abstract class BibleScreens {
      * body shows loading, empty or the verse list, and the footer holds previous, action and next
      * buttons. Below that come an optional banner, a floating button and up to three dialogs.
      */
-    public static final void showVerseList(List verses, String bookName, int chapter, BibleViewModel viewModel, Modifier2 modifier, int initialIndex, boolean isLoading, ComposeCallback onPrevious,
-            ComposeCallback onNext, ComposerScope composer, int changed) {
+    public static final void showVerseList(List verses, String bookName, int chapter, BibleViewModel viewModel, Modifier2 modifier, int initialIndex, boolean isLoading, Function0<Object> onPrevious,
+            Function0<Object> onNext, ComposerScope composer, int changed) {
         BoxAlignment centerAlignment = Alignments.CENTER;
         Intrinsics.checkNotNullParameter(verses, "verses");
         Intrinsics.checkNotNullParameter(bookName, "bookName");
@@ -468,7 +471,7 @@ public abstract class BibleScreens {
                 rememberedValue3 = new StatefulEffect(context, premiumTemp, adView, mutSavedIds, isSubTemp, null, 2);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            EffectBlock effect = (EffectBlock) rememberedValue3;
+            Function2<Object, Object, Object> effect = (Function2<Object, Object, Object>) rememberedValue3;
             composer.endReplaceGroup(false);
             Unit unit = Unit.INSTANCE;
             SubscriptionUtils.launchedEffect(composer, effect, unit);
@@ -480,7 +483,7 @@ public abstract class BibleScreens {
                 rememberedValue4 = new SelectionEffect(adView, 15);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            FrameSuspend effect2 = (FrameSuspend) rememberedValue4;
+            Function1<Object, Object> effect2 = (Function1<Object, Object>) rememberedValue4;
             composer.endReplaceGroup(false);
             SubscriptionUtils.disposableEffect(unit, effect2, composer);
             // Mode 0 keeps the file private to the app. The same file is read again further down
@@ -529,7 +532,7 @@ public abstract class BibleScreens {
                 rememberedValue5 = new PrefsEffect(prefs, fontSize, lineHeightVal, 16);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            FrameSuspend effect3 = (FrameSuspend) rememberedValue5;
+            Function1<Object, Object> effect3 = (Function1<Object, Object>) rememberedValue5;
             composer.endReplaceGroup(false);
             SubscriptionUtils.disposableEffect(prefs, effect3, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -635,7 +638,7 @@ public abstract class BibleScreens {
                 remember10 = new StateEffect(isPremium, 28);
                 composer.updateRememberedValue(remember10);
             }
-            ComposeCallback compo1 = (ComposeCallback) remember10;
+            Function0<Object> compo1 = (Function0<Object>) remember10;
             composer.endReplaceGroup(false);
             Modifier2 settingsModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.h(modifierCompanion, 30), -4);
             long longValue = ((AppColorScheme) composer.consume(colorSchemeLocal)).primary;
@@ -716,7 +719,7 @@ public abstract class BibleScreens {
                     composer.updateRememberedValue(verseSelectEffect);
                     rememberedValue6 = verseSelectEffect;
                 }
-                FrameSuspend effect4 = (FrameSuspend) rememberedValue6;
+                Function1<Object, Object> effect4 = (Function1<Object, Object>) rememberedValue6;
                 composer.endReplaceGroup(false);
                 LazyLists.lazyColumn(0, 508, null, null, null, composer, null, effect4, listState, listModifier, null, false);
                 composer.endReplaceGroup(false);
@@ -746,7 +749,7 @@ public abstract class BibleScreens {
                 rememberedValue8 = new CallbackLambda(2, onPrevious);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            ComposeCallback compo6 = (ComposeCallback) rememberedValue8;
+            Function0<Object> compo6 = (Function0<Object>) rememberedValue8;
             composer.endReplaceGroup(false);
             // Disabled when onPrevious is null.
             ScreenTwo.iconButton(compo6, null, onPrevious != null, null, null, VerseComposables.PREVIOUS_ICON, composer, 1572864, 58);
@@ -760,7 +763,7 @@ public abstract class BibleScreens {
                 composer.updateRememberedValue(verseListEffect);
                 rememberedValue9 = verseListEffect;
             }
-            ComposeCallback compo7 = (ComposeCallback) rememberedValue9;
+            Function0<Object> compo7 = (Function0<Object>) rememberedValue9;
             composer.endReplaceGroup(false);
             ScreenFour.render(compo7, null, false, null, null, null, null, null, VerseComposables.ACTION_ICON, composer, 805306368, 510);
             composer.startReplaceGroup(-1364400569);
@@ -771,7 +774,7 @@ public abstract class BibleScreens {
                 rememberedValue10 = new CallbackLambda(3, onNext);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            ComposeCallback compo8 = (ComposeCallback) rememberedValue10;
+            Function0<Object> compo8 = (Function0<Object>) rememberedValue10;
             composer.endCurrentGroup();
             boolean z8 = onNext != null;
             // Disabled when onNext is null.
@@ -804,7 +807,7 @@ public abstract class BibleScreens {
                 rememberedValue13 = new PrefsStateEffect(prefs, isSubscribed, canRequestAds, context, 2);
                 composer.updateRememberedValue(rememberedValue13);
             }
-            FrameSuspend effect5 = (FrameSuspend) rememberedValue13;
+            Function1<Object, Object> effect5 = (Function1<Object, Object>) rememberedValue13;
             composer.endCurrentGroup();
             SubscriptionUtils.disposableEffect(unit, effect5, composer);
 
@@ -824,7 +827,7 @@ public abstract class BibleScreens {
                 rememberedValue14 = new ListEffect(isSubTemp, adView, isLoaded, 8);
                 composer.updateRememberedValue(rememberedValue14);
             }
-            ComposeCallback compo9 = (ComposeCallback) rememberedValue14;
+            Function0<Object> compo9 = (Function0<Object>) rememberedValue14;
             composer.endCurrentGroup();
             BoxAlignment bottomEnd = Alignments.BOTTOM_END;
             FragmentBase.floatingButton(compo9,
@@ -843,7 +846,7 @@ public abstract class BibleScreens {
                     obj = new StateEffect(isLoaded, 25);
                     composer.updateRememberedValue(obj);
                 }
-                ComposeCallback compo10 = (ComposeCallback) obj;
+                Function0<Object> compo10 = (Function0<Object>) obj;
                 composer.endCurrentGroup();
                 SubscriptionUtils.alertDialog(compo10, ComposableLambdas.rememberLambda(1286708415, new ContextEffect(context, 9), composer), dialogModifier, null, VerseComposables.SAVED_VERSES_TITLE,
                         ComposableLambdas.rememberLambda(-1268352380, new ItemsEffect(mutSavedIds, selectedVerse, adView, isLoaded, context, verses), composer), null, 0L, 0L, 0L, 0L, 0.0F,
@@ -859,7 +862,7 @@ public abstract class BibleScreens {
                     rememberedValue15 = new StateEffect(isPremium, 26);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                ComposeCallback compo11 = (ComposeCallback) rememberedValue15;
+                Function0<Object> compo11 = (Function0<Object>) rememberedValue15;
                 composer.endCurrentGroup();
                 SubscriptionUtils.alertDialog(compo11, ComposableLambdas.rememberLambda(2142504232, new SubscribeEffect(prefs, fontSize, lineHeightVal, isPremium, 5), composer), null,
                         ComposableLambdas.rememberLambda(-770321878, new DismissEffect(isPremium, 4), composer), VerseComposables.FONT_SETTINGS_TITLE,
@@ -880,7 +883,7 @@ public abstract class BibleScreens {
                     rememberedValue16 = new StateEffect(select, 27);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                ComposeCallback compo32 = (ComposeCallback) rememberedValue16;
+                Function0<Object> compo32 = (Function0<Object>) rememberedValue16;
                 composer.endCurrentGroup();
                 // Shifting right by 3 moves viewModel's slot (0xE000) to 0x1C00, the slot of
                 // showVerse's fourth argument. For example, 16384 becomes 2048. 0x6000 is always
@@ -1136,7 +1139,7 @@ public abstract class BibleScreens {
      * 1, that child goes to onFound without geometry. With several, the search starts from a
      * corner point.
      */
-    public static final boolean searchFocusInChildren(FocusableNode focusTargetNode, int focusDirection, FrameSuspend onFound) {
+    public static final boolean searchFocusInChildren(FocusableNode focusTargetNode, int focusDirection, Function1<Object, Object> onFound) {
         NodeVector children = new NodeVector(new FocusableNode[16]);
         collectFocusableChildren(focusTargetNode, children);
         int count = children.size;

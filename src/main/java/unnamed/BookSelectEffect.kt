@@ -9,7 +9,7 @@ class BookSelectEffect(
     private val selectedChapter: ListIndexState,
     private val allBooks: MutableValueState,
     private val selectedBook: ListIndexState,
-) : ComposeCallback {
+) : Function0<Any?> {
     override fun invoke(): Any {
         val numbers = chapters.value as List<*>
         if (numbers.isEmpty()) return Unit

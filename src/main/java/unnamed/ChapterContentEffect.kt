@@ -10,13 +10,13 @@ class ChapterContentEffect(
     private val viewModel: BibleViewModel,
     private val verseIndex: Int,
     private val toggle: ToggleLambda,
-    private val onPrevious: ComposeCallback,
-    private val onNext: ComposeCallback,
+    private val onPrevious: Function0<Any?>,
+    private val onNext: Function0<Any?>,
     private val verses: MutableValueState,
     private val selectedBook: ListIndexState,
     private val selectedChapter: ListIndexState,
     private val isLoading: MutableValueState,
-) : ThreeArgFunction {
+) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any {
         val modifier = androidx.compose.foundation.a.d(
             androidx.compose.foundation.layout.b.f(ModifierCompanion.INSTANCE, padding as ContentPadding), true, null, toggle, 0)

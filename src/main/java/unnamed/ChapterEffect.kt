@@ -13,7 +13,7 @@ class ChapterEffect(
     private val selectedChapter: ListIndexState,
     completion: Continuation<*>?,
     mode: Int,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         val last = (chapters.value as List<*>).lastOrNull() as Int? ?: return Unit
         if (selectedChapter.index < 1 || selectedChapter.index > last) {

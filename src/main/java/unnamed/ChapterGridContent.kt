@@ -12,10 +12,10 @@ class ChapterGridContent(
     private val isOldTestament: Boolean,
     private val navController: NavController,
     private val gridState: GridState,
-) : OneArgFunction {
+) : Function1<Any?, Any?> {
     override fun invoke(grid: Any?): Any {
         val numbers = chapters.value as List<*>
-        (grid as LazyScope).items(numbers.size, object : Function4Type {
+        (grid as LazyScope).items(numbers.size, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?): Any {
                 val chapter = numbers[index as Int]
                 VerseComposables.button("$chapter", composer) {

@@ -12,6 +12,9 @@ import com.alnora.bibliauniversal.R;
 import com.alnora.bibliauniversal.data.models.BibleViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
@@ -20,7 +23,7 @@ import java.util.WeakHashMap;
  * Chapter screen body: title, chapters label, a chapter grid and, when ads apply, a banner below
  * the grid.
  */
-public final class ChapterScreenContent implements ThreeArgFunction {
+public final class ChapterScreenContent implements Function3<Object, Object, Object, Object> {
     public final String $title;
     public final FontFamilySpec $titleStyle;
     public final ReadableState $onItemClick;
@@ -148,7 +151,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
             gridContent = new ChapterGridContent(onItemClick, onNavigate, viewModel, chapterIndex, showAds, chapterState, listState);
             composer.updateRememberedValue(gridContent);
         }
-        OneArgFunction content = (OneArgFunction) gridContent;
+        Function1<Object, Object> content = (Function1<Object, Object>) gridContent;
         composer.end(false);
         // Adaptive cells of 80 let the column count follow the available width.
         ComposeUtils.lazyGrid(fixedSize, mod, null, null, null, null, null, false, null, content, composer, 0, 1020);
@@ -190,7 +193,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
                 loadEffect = new AdRequestEffect(context, adView, null, 0);
                 composer.updateRememberedValue(loadEffect);
             }
-            TwoArgFunction loadBlock = (TwoArgFunction) loadEffect;
+            Function2<Object, Object, Object> loadBlock = (Function2<Object, Object, Object>) loadEffect;
             composer.end(false);
             Effects.launchedEffect(composer, loadBlock, unit);
             composer.startReplaceGroup(-874699264);
@@ -200,7 +203,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
                 disposeEffect = new AdDisposeEffect(adView, 0);
                 composer.updateRememberedValue(disposeEffect);
             }
-            OneArgFunction disposeBlock = (OneArgFunction) disposeEffect;
+            Function1<Object, Object> disposeBlock = (Function1<Object, Object>) disposeEffect;
             composer.end(false);
             // Keyed on the unit value, so this disposal runs only when the banner leaves
             // composition.
@@ -213,7 +216,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
                 composer.updateRememberedValue(observer);
                 lifecycleEffect = observer;
             }
-            OneArgFunction lifecycleBlock = (OneArgFunction) lifecycleEffect;
+            Function1<Object, Object> lifecycleBlock = (Function1<Object, Object>) lifecycleEffect;
             composer.end(false);
             // Keyed on the lifecycle owner, so the observer is removed and reattached when the
             // owner changes.
@@ -228,7 +231,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
                 refreshEffect = new AdTimeoutEffect(popupState, context, adView, null, 0);
                 composer.updateRememberedValue(refreshEffect);
             }
-            TwoArgFunction refreshBlock = (TwoArgFunction) refreshEffect;
+            Function2<Object, Object, Object> refreshBlock = (Function2<Object, Object, Object>) refreshEffect;
             composer.end(false);
             // The refresh effect restarts whenever the popup state value changes, resetting its
             // timing.
@@ -247,7 +250,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
                 factory = new AdDisposeEffect(adView, 1);
                 composer.updateRememberedValue(factory);
             }
-            OneArgFunction factoryBlock = (OneArgFunction) factory;
+            Function1<Object, Object> factoryBlock = (Function1<Object, Object>) factory;
             composer.end(false);
             // Hosts the remembered ad view inside compose, so the same view is reused across
             // recompositions.
@@ -259,7 +262,7 @@ public final class ChapterScreenContent implements ThreeArgFunction {
                 release = new AdDisposeEffect(adView, 2);
                 composer.updateRememberedValue(release);
             }
-            OneArgFunction releaseBlock = (OneArgFunction) release;
+            Function1<Object, Object> releaseBlock = (Function1<Object, Object>) release;
             composer.end(false);
             Effects.disposableEffect(unit, releaseBlock, composer);
             composer.end(false);

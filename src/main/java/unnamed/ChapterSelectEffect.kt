@@ -12,7 +12,7 @@ class ChapterSelectEffect(
     private val allBooks: MutableValueState,
     private val selectedBook: ListIndexState,
     mode: Int,
-) : ComposeCallback {
+) : Function0<Any?> {
     override fun invoke(): Any {
         if (selectedChapter.index > 1) {
             selectedChapter.setIndex(selectedChapter.index - 1)

@@ -3,10 +3,12 @@ package unnamed;
 import com.alnora.bibliauniversal.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // Composable lambda bodies sharing one class; caseIndex selects which body runs.
-public final class ComposableActions implements ThreeArgFunction {
+public final class ComposableActions implements Function3<Object, Object, Object, Object> {
     /**
      * Shared stateless singletons; callers should reuse these instead of constructing new
      * instances, since an instance carries nothing beyond its index.
@@ -75,7 +77,7 @@ public final class ComposableActions implements ThreeArgFunction {
                     rememberedValue = new ColorDrawer(value, 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                OneArgFunction drawCallback = (OneArgFunction) rememberedValue;
+                Function1<Object, Object> drawCallback = (Function1<Object, Object>) rememberedValue;
                 // The color drawing is chained after the incoming modifier, so it applies on top
                 // of whatever the caller already set.
                 Modifier2 result = modifier.then(androidx.compose.ui.draw.a.b(EmptyModifier.INSTANCE, drawCallback));

@@ -8,6 +8,8 @@ import com.alnora.bibliauniversal.ui.screens.TemasScreenHelper;
 import java.util.Arrays;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -15,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * destination from target, and any other index draws one numbered list row with target as the list
  * state.
  */
-public final class ComposableLambda implements QuadFunction {
+public final class ComposableLambda implements Function4<Object, Object, Object, Object, Object> {
     public final int index;
     public final Object target;
 
@@ -96,7 +98,7 @@ public final class ComposableLambda implements QuadFunction {
                     rememberedValue = new ScreenLambda(navController, 2);
                     composer6.updateRememberedValue(rememberedValue);
                 }
-                ComposeCallback onBack2 = (ComposeCallback) rememberedValue;
+                Function0<Object> onBack2 = (Function0<Object>) rememberedValue;
                 composer6.endReplaceableGroup(false);
                 composer6.startReplaceableGroup(694867518);
                 boolean isChanged2 = composer6.changed(navController);
@@ -105,7 +107,7 @@ public final class ComposableLambda implements QuadFunction {
                     rememberedValue2 = new ScreenLambda(navController, 3);
                     composer6.updateRememberedValue(rememberedValue2);
                 }
-                ComposeCallback onNext2 = (ComposeCallback) rememberedValue2;
+                Function0<Object> onNext2 = (Function0<Object>) rememberedValue2;
                 composer6.endReplaceableGroup(false);
                 ScreenSeven.Show(onBack2, onNext2, navController, composer6, 0);
                 return Unit.INSTANCE;
@@ -124,7 +126,7 @@ public final class ComposableLambda implements QuadFunction {
                     rememberedValue3 = new ScreenLambda(navController2, 4);
                     composer7.updateRememberedValue(rememberedValue3);
                 }
-                ComposeCallback onBack3 = (ComposeCallback) rememberedValue3;
+                Function0<Object> onBack3 = (Function0<Object>) rememberedValue3;
                 composer7.endReplaceableGroup(false);
                 ScreenSix.Show(onBack3, navController2, composer7, 0);
                 return Unit.INSTANCE;
@@ -153,7 +155,7 @@ public final class ComposableLambda implements QuadFunction {
                     rememberedValue4 = new ScreenLambda(navController3, 5);
                     composer9.updateRememberedValue(rememberedValue4);
                 }
-                ComposeCallback onBack4 = (ComposeCallback) rememberedValue4;
+                Function0<Object> onBack4 = (Function0<Object>) rememberedValue4;
                 composer9.endReplaceableGroup(false);
                 composer9.startReplaceableGroup(694905624);
                 boolean isChanged5 = composer9.changed(navController3);
@@ -162,7 +164,7 @@ public final class ComposableLambda implements QuadFunction {
                     rememberedValue5 = new ScreenLambda(navController3, 6);
                     composer9.updateRememberedValue(rememberedValue5);
                 }
-                ComposeCallback onNext3 = (ComposeCallback) rememberedValue5;
+                Function0<Object> onNext3 = (Function0<Object>) rememberedValue5;
                 composer9.endReplaceableGroup(false);
                 ScreenSix.ShowWithActions(onBack4, onNext3, composer9, 0);
                 return Unit.INSTANCE;
@@ -244,7 +246,7 @@ public final class ComposableLambda implements QuadFunction {
                         rememberedValue6 = new ItemLambda(itemIndex, listIndexState, 1);
                         composer11.updateRememberedValue(rememberedValue6);
                     }
-                    ComposeCallback composeCallback = (ComposeCallback) rememberedValue6;
+                    Function0<Object> composeCallback = (Function0<Object>) rememberedValue6;
                     composer11.endReplaceableGroup(false);
                     UiModifier clickableModifier = androidx.compose.foundation.layout.b.i(
                             androidx.compose.foundation.a.d(backgroundModifier, false, null, composeCallback, 15), 0.0f, padding, 1);

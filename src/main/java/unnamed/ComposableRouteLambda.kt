@@ -16,7 +16,7 @@ import com.alnora.bibliauniversal.data.models.Verse
  * testament's list each, NavRouteFunction kind 2), 6 chapters/{bookId}/{isOldTestament}, 7 verses/{bookId}/{chapter}/{isOldTestament}.
  */
 class ComposableRouteLambda(private val navController: NavController, private val viewModel: BibleViewModel, private val kind: Int) :
-    Function4Type {
+    Function4<Any?, Any?, Any?, Any?, Any?> {
     constructor(viewModel: BibleViewModel, navController: NavController, kind: Int) : this(navController, viewModel, kind)
 
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any {
@@ -85,7 +85,7 @@ class ComposableRouteLambda(private val navController: NavController, private va
                 val verses = ComposeStates.collectAsState(viewModel.versesInChapter, c).value as List<*>
                 val numbers = verses.map { it as Verse }.filter { it.bookId == bookId && it.chapter == chapter }.map { it.verse }
                 val selection = remember { ComposeStates.mutableStateOf(0) }
-                val onVerseClick = object : UnaryFunction {
+                val onVerseClick = object : Function1<Any?, Any?> {
                     override fun invoke(verse: Any?): Any {
                         open("versedetails/$bookId/$chapter/$verse")
                         return Unit
@@ -108,7 +108,7 @@ class ComposableRouteLambda(private val navController: NavController, private va
 
     /** A lazy list's content: count items, each drawn by item(index, composer). */
     private fun items(count: Int, item: (Int, Any?) -> Unit) = { scope: Any? ->
-        (scope as LazyScope).items(count, object : Function4Type {
+        (scope as LazyScope).items(count, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(itemScope: Any?, index: Any?, composer: Any?, changed: Any?): Any {
                 item(index as Int, composer)
                 return Unit

@@ -5,9 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** 1: opens a mail to the support address, to ask for the account's deletion. */
-public final class ContextAction implements x91 {
+public final class ContextAction implements Function0<Object> {
     public final Context context;
     public final int index;
 

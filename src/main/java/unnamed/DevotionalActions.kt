@@ -14,7 +14,7 @@ class VerseAction(
     private val verseText: String,
     private val context: Context,
     private val index: Int
-) : ComposeCallback {
+) : Function0<Any?> {
     override fun invoke(): Any {
         val text = "$verseText\n$bookName ${devocional.chapter}:${devocional.verse}"
         if (index == 0) DevotionalWidgets.copy(context, text) else DevotionalWidgets.share(context, text)
@@ -23,7 +23,7 @@ class VerseAction(
 }
 
 /** The prayer's buttons: 1 copies, 2 shares the prayer. */
-class PrayerAction(private val context: Context, private val oracion: String, private val index: Int) : ComposeCallback {
+class PrayerAction(private val context: Context, private val oracion: String, private val index: Int) : Function0<Any?> {
     override fun invoke(): Any {
         if (index == 1) DevotionalWidgets.copy(context, oracion) else DevotionalWidgets.share(context, oracion)
         return Unit

@@ -16,11 +16,14 @@ import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-public final class DevotionalScreen implements ThreeArgFunction {
-   public final SingleArgFunction onThemeSelected;
+public final class DevotionalScreen implements Function3<Object, Object, Object, Object> {
+   public final Function1<Object, Object> onThemeSelected;
    public final NavController navigator;
    public final List devotionals;
    public final Devocional devocional;
@@ -30,7 +33,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
    public final StateHolder loading;
    public final StateHolder adLoaded;
 
-   public DevotionalScreen(SingleArgFunction onThemeSelected, NavController navigator, List devotionals, Devocional devocional, String momento, BibleViewModel viewModel, Context context, StateHolder loading, StateHolder adLoaded) {
+   public DevotionalScreen(Function1<Object, Object> onThemeSelected, NavController navigator, List devotionals, Devocional devocional, String momento, BibleViewModel viewModel, Context context, StateHolder loading, StateHolder adLoaded) {
       this.onThemeSelected = onThemeSelected;
       this.navigator = navigator;
       this.devotionals = devotionals;
@@ -297,7 +300,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
                composer.updateRememberedValue(firstRemembered);
             }
 
-            ComposeCallback firstVerseAction = (ComposeCallback)firstRemembered;
+            Function0<Object> firstVerseAction = (Function0<Object>)firstRemembered;
             composer.end(false);
             composer.startReplaceGroup(536924036);
             boolean secondChanged = composer.changed(bookName) | composer.changed(current) | composer.changed(verseText) | composer.changedInstance(context);
@@ -307,7 +310,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
                composer.updateRememberedValue(secondRemembered);
             }
 
-            ComposeCallback secondVerseAction = (ComposeCallback)secondRemembered;
+            Function0<Object> secondVerseAction = (Function0<Object>)secondRemembered;
             composer.end(false);
             float horizontalPadding = 16;
             DevotionalWidgets.verseCard(verseText, firstVerseAction, secondVerseAction, androidx.compose.foundation.layout.b.i(modifier, horizontalPadding, 0.0F, 2),
@@ -329,7 +332,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
                composer.updateRememberedValue(firstPrayerRemembered);
             }
 
-            ComposeCallback firstPrayerAction = (ComposeCallback)firstPrayerRemembered;
+            Function0<Object> firstPrayerAction = (Function0<Object>)firstPrayerRemembered;
             composer.end(false);
             composer.startReplaceGroup(536972378);
             boolean secondPrayerChanged = composer.changed(oracion) | composer.changedInstance(context);
@@ -339,7 +342,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
                composer.updateRememberedValue(secondPrayerRemembered);
             }
 
-            ComposeCallback secondPrayerAction = (ComposeCallback)secondPrayerRemembered;
+            Function0<Object> secondPrayerAction = (Function0<Object>)secondPrayerRemembered;
             composer.end(false);
             DevotionalWidgets.prayerCard(oracion, firstPrayerAction, secondPrayerAction, androidx.compose.foundation.layout.b.i(modifier, horizontalPadding, 0.0F, 2),
                     momento.equals("ma\u00f1ana") ? R.drawable.oracion_fondo_dia : R.drawable.oracion_fondo_noche, composer,
@@ -375,7 +378,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
          Spacing verticalSpacing = Arrangements.spacedBy(spacing);
          composer.startReplaceGroup(537069879);
          boolean listChanged = composer.changed(themeList);
-         SingleArgFunction onThemeSelected = this.onThemeSelected;
+         Function1<Object, Object> onThemeSelected = this.onThemeSelected;
          boolean gridChanged = listChanged | composer.changed(onThemeSelected);
          Object content = composer.rememberedValue();
          if (gridChanged || content == emptyMarker) {
@@ -383,7 +386,7 @@ public final class DevotionalScreen implements ThreeArgFunction {
             composer.updateRememberedValue(content);
          }
 
-         SingleArgFunction gridContent = (SingleArgFunction)content;
+         Function1<Object, Object> gridContent = (Function1<Object, Object>)content;
          composer.end(false);
          LayoutNodes.lazyHorizontalGrid(rows, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, gridContent, composer, 1769520);
          DevotionalWidgets.footer(null, 0, composer, 0);

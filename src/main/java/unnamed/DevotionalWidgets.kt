@@ -56,7 +56,7 @@ object DevotionalWidgets {
         val devotional by viewModel.dailyDevotional.collectAsState()
         val momento = if (Calendar.getInstance().get(Calendar.HOUR_OF_DAY) in 1..17) "mañana" else "noche"
         val language = prefs.getString("LANGUAGE", "es")
-        val onThemeSelected = SingleArgFunction { navController.navigate("verificar_json/$it/$language", null) }
+        val onThemeSelected: (Any?) -> Any? = { navController.navigate("verificar_json/$it/$language", null) }
         Scaffold { padding ->
             DevotionalScreen(onThemeSelected, navController, devotionals, devotional, momento, viewModel, context, subscribed, canRequestAds)
                 .invoke(padding, currentComposer, 0)
@@ -64,14 +64,14 @@ object DevotionalWidgets {
     }
 
     @JvmStatic
-    fun verseCard(text: String, onCopy: ComposeCallback, onShare: ComposeCallback, modifier: Modifier2, background: Int, composer: Any?, changed: Int) =
+    fun verseCard(text: String, onCopy: Function0<Any?>, onShare: Function0<Any?>, modifier: Modifier2, background: Int, composer: Any?, changed: Int) =
         actionCard(text, onCopy, onShare, modifier, background)
 
     @JvmStatic
-    fun prayerCard(text: String, onCopy: ComposeCallback, onShare: ComposeCallback, modifier: Modifier2, background: Int, composer: Any?, changed: Int) =
+    fun prayerCard(text: String, onCopy: Function0<Any?>, onShare: Function0<Any?>, modifier: Modifier2, background: Int, composer: Any?, changed: Int) =
         actionCard(text, onCopy, onShare, modifier, background)
 
-    private fun actionCard(text: String, onCopy: ComposeCallback, onShare: ComposeCallback, modifier: Modifier, background: Int) {
+    private fun actionCard(text: String, onCopy: Function0<Any?>, onShare: Function0<Any?>, modifier: Modifier, background: Int) {
         Card(modifier) {
             Image(painterResource(background), null)
             Text(text)
@@ -91,12 +91,12 @@ object DevotionalWidgets {
     fun footer(modifier: Modifier2?, flags: Int, composer: Any?, changed: Int) = Spacer(Modifier.height(24.dp))
 
     @JvmStatic
-    fun bottomBar(onThemeSelected: SingleArgFunction, navigator: NavController, modifier: Modifier2, composer: Any?, changed: Int, defaults: Int) =
+    fun bottomBar(onThemeSelected: Function1<Any?, Any?>, navigator: NavController, modifier: Modifier2, composer: Any?, changed: Int, defaults: Int) =
         Box(modifier) { BottomNavigationBar(navigator) }
 
     /** The theme grid's cards: themes holds (name resource, theme id) pairs; a tap selects the theme id. */
     @JvmStatic
-    fun themeGrid(themes: List<*>, onThemeSelected: SingleArgFunction) {
+    fun themeGrid(themes: List<*>, onThemeSelected: Function1<Any?, Any?>) {
         for (theme in themes) {
             val (name, temaId) = theme as Pair<*, *>
             Card(Modifier.clickable { onThemeSelected.invoke(temaId) }) { Text(stringResource(name as Int)) }

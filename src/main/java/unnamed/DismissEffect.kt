@@ -6,7 +6,7 @@ import com.alnora.bibliauniversal.R
  * 3: the reading-aloud button's icon, "Detener" while the flag (speaking) is set, else "Escuchar".
  * 4: the font dialog's cancel button, which clears the flag (the dialog is shown).
  */
-class DismissEffect(private val flag: MutableValueState, private val mode: Int) : TwoArgFunction {
+class DismissEffect(private val flag: MutableValueState, private val mode: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         if (mode == 3) {
             VerseComposables.icon(if (flag.value == true) "Detener" else "Escuchar", composer)

@@ -15,7 +15,7 @@ import com.google.android.gms.ads.nativead.NativeAdView
  * Picks one of several unrelated single-argument functions by id; each branch casts p1 to the type
  * it expects, so a wrong argument throws ClassCastException.
  */
-class DispatchFunction2(val id: Int) : UnaryFunction {
+class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
 
     /**
      * Ignores both arguments and always builds the id 1 function, which only returns Unit.

@@ -10,9 +10,10 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 
 // Runs one of several lambda bodies, chosen by kind, over the captured arguments.
-public final class DispatchLambda implements SingleArgFunction {
+public final class DispatchLambda implements Function1<Object, Object> {
    public final int kind;
    public final Object firstArg;
    public final Object secondArg;
@@ -49,7 +50,7 @@ public final class DispatchLambda implements SingleArgFunction {
             NodeRef nodeRef = (NodeRef)this.secondArg;
             TextLayoutRef layoutRef = (TextLayoutRef)this.thirdArg;
             ActionHandler actionHandler = (ActionHandler)this.fourthArg;
-            SingleArgFunction onValueChange = (SingleArgFunction)this.fifthArg;
+            Function1<Object, Object> onValueChange = (Function1<Object, Object>)this.fifthArg;
             FieldSelectionState selection = (FieldSelectionState)arg;
             InputNode node = nodeRef.node;
             selection.value = value;

@@ -4,12 +4,13 @@ import android.content.Context;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates a lifecycle-bound effect; caseIndex picks the observer variant and the result code.
  */
-public final class DisposableEffectFactory implements FrameSuspend {
+public final class DisposableEffectFactory implements Function1<Object, Object> {
     public final int caseIndex;
     public final LifecycleOwner owner;
     public final MutableState state;

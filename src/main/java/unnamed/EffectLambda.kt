@@ -16,7 +16,7 @@ class EffectLambda(
     private val oldTestamentBooks: ReadableState,
     completion: Continuation<*>?,
     mode: Int,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         val books = allBooks.value as List<*>
         if (books.isEmpty()) {

@@ -10,20 +10,21 @@ import com.google.firebase.auth.FirebaseUser;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The sign-in button: signs in with the typed email and password. */
-public final class EmailLoginAction implements x91 {
+public final class EmailLoginAction implements Function0<Object> {
     public final FirebaseAuth auth;
     public final te2 email;
     public final te2 password;
-    public final x91 action;
+    public final Function0<Object> action;
     public final Context context;
     public final SharedPreferences preferences;
     public final FirebaseFirestore firestore;
     public final te2 userName;
     public final te2 errorMessage;
 
-    public EmailLoginAction(FirebaseAuth auth, te2 email, te2 password, x91 action, Context context, SharedPreferences preferences,
+    public EmailLoginAction(FirebaseAuth auth, te2 email, te2 password, Function0<Object> action, Context context, SharedPreferences preferences,
             FirebaseFirestore firestore, te2 userName, te2 errorMessage) {
         this.auth = auth;
         this.email = email;
@@ -47,7 +48,7 @@ public final class EmailLoginAction implements x91 {
      * The end of either sign-in: on success greets the user, stores this device's id in the user's
      * document and runs action; on failure shows the reason and keeps it in errorMessage.
      */
-    static void signedIn(Task<?> task, FirebaseAuth auth, x91 action, Context context, SharedPreferences preferences, FirebaseFirestore firestore,
+    static void signedIn(Task<?> task, FirebaseAuth auth, Function0<Object> action, Context context, SharedPreferences preferences, FirebaseFirestore firestore,
             te2 userName, te2 errorMessage) {
         FirebaseUser user = auth.getCurrentUser();
         if (task.isSuccessful() && user != null) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The sign-in fields' leading icons: 0 the email field's, 1 the password field's. */
-public final class FieldIcon implements ca1 {
+public final class FieldIcon implements Function2<Object, Object, Object> {
     public final s40 colors;
     public final int index;
 

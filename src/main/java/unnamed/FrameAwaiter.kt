@@ -40,7 +40,7 @@ class FrameAwaiter private constructor(
      * - Frame mode: registers a [FrameCallback] for the next frame.
      * - Gated mode: waits until the gate is open, then delegates to the wrapped element.
      */
-    override suspend fun withFrame(block: UnaryFunction): Any? = when (kind) {
+    override suspend fun withFrame(block: Function1<Any?, Any?>): Any? = when (kind) {
         // Only the Choreographer constructor sets kind 0; every other kind takes the gated path.
         0 -> awaitFrame(block)
         else -> awaitInstant(block)
@@ -50,7 +50,7 @@ class FrameAwaiter private constructor(
      * Frame-based implementation.
      * Registers [FrameCallback] with the shared [FrameDispatcher] or directly with the [Choreographer].
      */
-    private suspend fun awaitFrame(block: UnaryFunction): Any? =
+    private suspend fun awaitFrame(block: Function1<Any?, Any?>): Any? =
         suspendCancellableCoroutine { cont ->
             val dispatcher = holder as FrameDispatcher
             val choreographer = owner as Choreographer
@@ -84,7 +84,7 @@ class FrameAwaiter private constructor(
      * Gated implementation.
      * Waits until the gate is open, then delegates to the wrapped element.
      */
-    private suspend fun awaitInstant(block: UnaryFunction): Any? {
+    private suspend fun awaitInstant(block: Function1<Any?, Any?>): Any? {
         val builder = holder as IntentBuilder
 
         // The flag is read under the same lock that guards the waiter list in builder.data.

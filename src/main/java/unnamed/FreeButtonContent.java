@@ -3,13 +3,14 @@ package unnamed;
 import com.alnora.bibliauniversal.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button label: loading shows "next", a positive count shows the free count, zero asks to watch an
  * ad, and a negative count shows "next".
  */
-public final class FreeButtonContent implements ThreeArgFunction {
+public final class FreeButtonContent implements Function3<Object, Object, Object, Object> {
     public final StateHolder $isLoading;
     public final int $freeCount;
 

@@ -2,7 +2,7 @@ package unnamed
 
 import com.alnora.bibliauniversal.data.models.Verse
 
-class FunctionSelector(val selector: Int) : UnaryFunction {
+class FunctionSelector(val selector: Int) : Function1<Any?, Any?> {
     companion object {
         val ignoreIntA = FunctionSelector(0)
         val ignoreIntB = FunctionSelector(1)

@@ -6,9 +6,10 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** 0: the Google button: starts Google's sign-in for an id token for this app's client id. */
-public final class GoogleLoginAction implements x91 {
+public final class GoogleLoginAction implements Function0<Object> {
     public final String clientId;
     public final Context context;
     public final y42 launcher;

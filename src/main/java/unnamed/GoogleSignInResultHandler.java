@@ -13,18 +13,20 @@ import com.google.firebase.auth.GoogleAuthProvider;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** The Google sign-in activity's result: signs in to Firebase with the account's id token. */
-public final class GoogleSignInResultHandler implements y91 {
+public final class GoogleSignInResultHandler implements Function1<Object, Object> {
     public final FirebaseAuth auth;
     public final Context context;
-    public final x91 action;
+    public final Function0<Object> action;
     public final SharedPreferences preferences;
     public final FirebaseFirestore firestore;
     public final te2 userName;
     public final te2 errorMessage;
 
-    public GoogleSignInResultHandler(FirebaseAuth auth, Context context, x91 action, SharedPreferences preferences, FirebaseFirestore firestore,
+    public GoogleSignInResultHandler(FirebaseAuth auth, Context context, Function0<Object> action, SharedPreferences preferences, FirebaseFirestore firestore,
             te2 userName, te2 errorMessage) {
         this.auth = auth;
         this.context = context;

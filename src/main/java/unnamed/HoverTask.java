@@ -3,11 +3,12 @@ package unnamed;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 re-posts the hover runnable. Any other kind returns the resolved state of the view.
  */
-public final class HoverTask extends LambdaBase implements CompletionCallback {
+public final class HoverTask extends LambdaBase implements Function0<Object> {
     public final int kind;
     public final HoverView view;
 

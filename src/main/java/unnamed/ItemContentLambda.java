@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -27,7 +28,7 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
         int i = (Integer) index;
         if (kind == 0) {
             Object item = ((List) items).get(i);
-            Elements.button(composer, "Button", (Function0) () -> ((UnaryFunction) target).invoke(item), String.valueOf(item));
+            Elements.button(composer, "Button", (Function0) () -> ((Function1<Object, Object>) target).invoke(item), String.valueOf(item));
         } else {
             ListIndexState selected = (ListIndexState) target;
             int sound = ((NumberProgression) items).first + i;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A list row's tap, picked by kind. 1: the row at index becomes the selected one.
  */
-public final class ItemLambda implements ComposeCallback {
+public final class ItemLambda implements Function0<Object> {
     public final int index;
     public final ListIndexState selection;
     public final int kind;

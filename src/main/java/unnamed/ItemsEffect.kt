@@ -15,7 +15,7 @@ class ItemsEffect(
     private val dialogShown: MutableValueState,
     private val context: Context,
     private val verses: List<*>,
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         val list = voices.value as List<*>
         if (list.isEmpty()) {

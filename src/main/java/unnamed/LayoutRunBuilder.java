@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 public abstract class LayoutRunBuilder {
 
@@ -32,7 +33,7 @@ public abstract class LayoutRunBuilder {
      * it, even if descendPredicate rejects it. Its children are ordered separately and cached
      * under its id rather than flattened into the list.
      */
-    public static final void collectVisibleNodes(TreeNode node, ArrayList list, NodePredicate predicate, NodePredicate descendPredicate, IntKeyMap cache) {
+    public static final void collectVisibleNodes(TreeNode node, ArrayList list, Function1<Object, Object> predicate, Function1<Object, Object> descendPredicate, IntKeyMap cache) {
         NodeConfig props = node.config;
         PropertyKey key = NodeProperties.traversalGroup;
         Object value = props.entries.get(key);
@@ -56,7 +57,7 @@ public abstract class LayoutRunBuilder {
      * their members by reading direction, then splices each cached group's ordered children in
      * after the group node.
      */
-    public static final ArrayList buildRunsInOrder(TreeNode root, NodePredicate predicate, NodePredicate descendPredicate, List list) {
+    public static final ArrayList buildRunsInOrder(TreeNode root, Function1<Object, Object> predicate, Function1<Object, Object> descendPredicate, List list) {
         IntKeyMap baseCache = IntKeyMaps.EMPTY;
         IntKeyMap cache = new IntKeyMap();
         ArrayList collected = new ArrayList<>();

@@ -8,7 +8,7 @@ class ListEffect(
     private val tts: MutableValueState,
     private val dialogShown: MutableValueState,
     mode: Int,
-) : ComposeCallback {
+) : Function0<Any?> {
     override fun invoke(): Any {
         if (speaking.value == true) {
             (tts.value as TextToSpeech?)?.stop()

@@ -4,8 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun loadContinuation(
     scope: CoroutineScope,
-    onPress: ThreeArgFunction,
-    onTap: UnaryFunction,
+    onPress: Function3<Any?, Any?, Any?, Any?>,
+    onTap: Function1<Any?, Any?>,
     pressScope: Tracker,
     pointerScope: Receiver
 ) {

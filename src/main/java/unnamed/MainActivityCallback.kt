@@ -17,7 +17,7 @@ class MainActivityCallback(private val activity: MainActivity, private val kind:
             else -> {
                 val allowed = ActivityServices.getConsentInformation(activity).canRequestAds()
                 val allowedBefore = activity.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getBoolean("can_request_ads", false)
-                SwitchLambda(4, activity, ConsentCallback { if (allowed && !allowedBefore) activity.loadAd() }).invoke(allowed)
+                SwitchLambda(4, activity, { _: Any? -> if (allowed && !allowedBefore) activity.loadAd() }).invoke(allowed)
             }
         }
     }

@@ -5,12 +5,13 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The menu's outside actions, picked by index: 0 manage (cancel) the subscription, 1 rate the app,
  * 2 share it, 3 more apps, 4 the web site, 5 TikTok, 6 Instagram, 7 Facebook.
  */
-public final class MenuAction implements CompletionCallback {
+public final class MenuAction implements Function0<Object> {
     static final String STORE = "https://play.google.com/store/apps/details?id=";
     public final Activity activity;
     public final int index;

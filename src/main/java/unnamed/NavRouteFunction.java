@@ -9,13 +9,14 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function object serves several unrelated callbacks. routeKind picks the branch in invoke,
  * and each branch casts the Object fields to its own types. A field passed with the wrong type for
  * its kind fails with ClassCastException only when invoke runs, not at construction.
  */
-public final class NavRouteFunction implements UnaryFunction {
+public final class NavRouteFunction implements Function1<Object, Object> {
     public final int routeKind;
     public final Object navController;
     public final Object viewModel;
@@ -44,7 +45,7 @@ public final class NavRouteFunction implements UnaryFunction {
                 NavController navController = (NavController) this.navController;
                 BibleViewModel viewModel = (BibleViewModel) this.viewModel;
                 MutableStateHolder stateHolder = (MutableStateHolder) this.stateHolder;
-                UnaryFunction callback = (UnaryFunction) this.callback;
+                Function1<Object, Object> callback = (Function1<Object, Object>) this.callback;
                 RouteGraphBuilder builder = (RouteGraphBuilder) o;
                 NullChecks.requireParameter(builder, "$this$NavHost");
                 ComposableRouteLambda mainLambda = new ComposableRouteLambda(navController, viewModel, 2);
@@ -210,7 +211,7 @@ public final class NavRouteFunction implements UnaryFunction {
                         if (text != null) {
                             long position = event.packed;
                             EditBuffer data = navController.editBuffer;
-                            ValueCallback invoker = navController.onValueChange;
+                            Function1<Object, Object> invoker = navController.onValueChange;
                             // The layout offset at the tap is mapped through toOriginal. The new
                             // selection therefore uses offsets of the stored value rather than of
                             // the laid-out text.

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function2;
 
 public final class PageCalculator {
 
@@ -75,7 +76,7 @@ public final class PageCalculator {
     public final int getItemSize(int index) {
         Interval interval = this.source.intervals.intervalAt(index);
         int localIndex = index - interval.startIndex;
-        BinaryFunction span = ((GridInterval) interval.value).span;
+        Function2<Object, Object, Object> span = ((GridInterval) interval.value).span;
         return (int) ((ItemSpan) span.invoke(SpanScope.INSTANCE, localIndex)).packedValue;
     }
 }

@@ -28,6 +28,7 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class PreferencesSerializer implements ByteCopier, ContextKey, StoreCleaner,
         ValueWriter, HorizontalArranger, MenuCallback, MessageCodec,
@@ -204,7 +205,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                 it = new DrawLambda(drawable, 9);
                 composer.updateRememberedValue(it);
             }
-            LayoutBox.emit(androidx.compose.ui.draw.a.a(modifier, (UnaryFunction) it), composer, 0);
+            LayoutBox.emit(androidx.compose.ui.draw.a.a(modifier, (Function1<Object, Object>) it), composer, 0);
         }
         else {
             composer.skipToGroupEnd();

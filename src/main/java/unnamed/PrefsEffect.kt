@@ -9,7 +9,7 @@ class PrefsEffect(
     private val fontSize: ListIndexState,
     private val lineHeight: ListIndexState,
     mode: Int,
-) : FrameSuspend {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, key ->
             when (key) {

@@ -11,7 +11,7 @@ class PrefsStateEffect(
     private val canRequestAds: MutableValueState,
     private val context: Context,
     mode: Int,
-) : FrameSuspend {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
         val listener = SharedPreferences.OnSharedPreferenceChangeListener { p, key ->
             when (key) {

@@ -4,12 +4,13 @@ import android.app.Activity;
 import android.widget.Toast;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Premium callbacks, picked by kind. 11: a purchase check ended (started, subscribed): the menu's
  * premium state takes what was stored (premium needs a signed-in user), and the user is told.
  */
-public final class PremiumLambda implements BiCallback {
+public final class PremiumLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Activity activity;
     public final Object state;

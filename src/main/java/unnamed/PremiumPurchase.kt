@@ -15,7 +15,7 @@ class MessageHost(private val state: MutableStateHolder) {
  * purchasing is true while the check runs; when it ends the connecting message goes and onComplete
  * gets (started, subscribed).
  */
-fun startPremiumPurchase(activity: Activity, messages: MutableStateHolder, purchasing: MutableValueState, onComplete: BiCallback) {
+fun startPremiumPurchase(activity: Activity, messages: MutableStateHolder, purchasing: MutableValueState, onComplete: Function2<Any?, Any?, Any?>) {
     purchasing.value = true
     MainScope().launch {
         try {

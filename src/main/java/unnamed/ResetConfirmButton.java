@@ -6,13 +6,15 @@ import android.widget.Toast;
 import com.google.firebase.auth.FirebaseAuth;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
 /**
  * The reset-password dialog's confirm button: asks for the reset mail and closes the dialog once it
  * is sent; a failure is shown and kept in errorMessage. resetFlag is on while the request runs.
  */
-public final class ResetConfirmButton implements ca1 {
+public final class ResetConfirmButton implements Function2<Object, Object, Object> {
     public final Context context;
     public final FirebaseAuth auth;
     public final te2 resetEmail;
@@ -33,7 +35,7 @@ public final class ResetConfirmButton implements ca1 {
     public Object invoke(Object composer, Object changed) {
         String email = (String) resetEmail.getValue();
         boolean enabled = !StringsKt.isBlank(email) && !(Boolean) resetFlag.getValue();
-        dj0.e((x91) () -> send(email), null, enabled, null, null, null, y60.g, composer, 0, 504);
+        dj0.e((Function0<Object>) () -> send(email), null, enabled, null, null, null, y60.g, composer, 0, 504);
         return Unit.INSTANCE;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The reset-password dialog's body: the email the reset mail goes to. */
-public final class ResetDialogContent implements ca1 {
+public final class ResetDialogContent implements Function2<Object, Object, Object> {
     public final te2 resetEmail;
     public final int index;
 

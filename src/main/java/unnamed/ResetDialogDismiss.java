@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Closes the reset-password dialog: clears the sending flag and hides the dialog. */
-public final class ResetDialogDismiss implements x91 {
+public final class ResetDialogDismiss implements Function0<Object> {
     public final te2 resetFlag;
     public final te2 showReset;
     public final int index;

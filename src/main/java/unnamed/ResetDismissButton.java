@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The reset-password dialog's cancel button. */
-public final class ResetDismissButton implements ca1 {
+public final class ResetDismissButton implements Function2<Object, Object, Object> {
     public final te2 resetFlag;
     public final te2 showReset;
     public final int index;

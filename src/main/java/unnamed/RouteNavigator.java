@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One callback type whose behaviour is chosen by caseIndex. Route cases expect a String; cases 2
  * and 3 expect a NavOptionsBuilder. Any other argument type throws ClassCastException.
  */
-public final class RouteNavigator implements FrameSuspend {
+public final class RouteNavigator implements Function1<Object, Object> {
     public final int caseIndex;
     public final NavController navController;
 

@@ -6,7 +6,7 @@ package unnamed
  * 13: the font dialog's body: A- and A+ for the verse font size (12 to 32 sp), - and + for the line
  * height (from the font size plus 2, to 48 sp).
  */
-class ScreenContentLambda private constructor(private val mode: Int, private val a: Any, private val b: Any) : TwoArgFunction {
+class ScreenContentLambda private constructor(private val mode: Int, private val a: Any, private val b: Any) : Function2<Any?, Any?, Any?> {
     constructor(mode: Int, visible: MutableValueState, navController: NavController) : this(mode, visible as Any, navController)
 
     constructor(mode: Int, fontSize: ListIndexState, lineHeight: ListIndexState) : this(mode, fontSize as Any, lineHeight)

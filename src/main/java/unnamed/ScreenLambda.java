@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation actions, picked by index. The account screens': 2 signed in and 5 deletion cancelled
  * go back, 3 opens the register form, 4 registered goes back past the sign-in form, 6 the account
  * is deleted, so back to the start. The menu's (10-16) each open their route.
  */
-public final class ScreenLambda implements CompletionCallback, ComposeCallback {
+public final class ScreenLambda implements Function0<Object> {
     public final AppNavigator navigator;
     public final int index;
 

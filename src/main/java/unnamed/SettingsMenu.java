@@ -7,13 +7,15 @@ import androidx.compose.foundation.layout.FillElement;
 import com.alnora.bibliauniversal.R;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable body of the settings menu. Every field is captured once at construction, and each
  * call of invoke re-emits the whole tree from these values.
  */
-public final class SettingsMenu implements BiCallback {
+public final class SettingsMenu implements Function2<Object, Object, Object> {
     public final AppColors palette;
     public final float spacing;
     public final boolean darkTheme;
@@ -145,7 +147,7 @@ public final class SettingsMenu implements BiCallback {
                     loginAction = new ScreenLambda(navigator, 10);
                     composerScope.updateRememberedValue(loginAction);
                 }
-                CompletionCallback onLogin = (CompletionCallback) loginAction;
+                Function0<Object> onLogin = (Function0<Object>) loginAction;
                 composerScope.endGroup(false);
                 SubscriptionUtils.PriceButton(null, loginLabel, accountIcon, accountNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onLogin, composerScope, 100884480, 6, 513);
                 String favoritesLabel = StringResources.stringResource(R.string.favorites_title, new Object[0], composerScope);
@@ -160,7 +162,7 @@ public final class SettingsMenu implements BiCallback {
                     favoritesAction = new ScreenLambda(navigator, 14);
                     composerScope.updateRememberedValue(favoritesAction);
                 }
-                CompletionCallback onFavorites = (CompletionCallback) favoritesAction;
+                Function0<Object> onFavorites = (Function0<Object>) favoritesAction;
                 composerScope.endGroup(false);
                 SubscriptionUtils.PriceButton(null, favoritesLabel, favoritesIcon, favoritesNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onFavorites, composerScope, 100884480, 6, 513);
                 composerScope.endGroup(false);
@@ -192,7 +194,7 @@ public final class SettingsMenu implements BiCallback {
                     accountAction = new ScreenLambda(navigator, 15);
                     composerScope.updateRememberedValue(accountAction);
                 }
-                CompletionCallback onAccount = (CompletionCallback) accountAction;
+                Function0<Object> onAccount = (Function0<Object>) accountAction;
                 composerScope.endGroup(false);
                 SubscriptionUtils.PriceButton(null, userLabel, accountIcon, accountNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onAccount, composerScope, 100884480, 6, 513);
                 String favoritesLabel = StringResources.stringResource(R.string.favorites_title, new Object[0], composerScope);
@@ -205,7 +207,7 @@ public final class SettingsMenu implements BiCallback {
                     favoritesAction = new ScreenLambda(navigator, 16);
                     composerScope.updateRememberedValue(favoritesAction);
                 }
-                CompletionCallback onFavorites = (CompletionCallback) favoritesAction;
+                Function0<Object> onFavorites = (Function0<Object>) favoritesAction;
                 composerScope.endGroup(false);
                 SubscriptionUtils.PriceButton(null, favoritesLabel, favoritesIcon, favoritesNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onFavorites, composerScope, 100884480, 6, 513);
                 composerScope.endGroup(false);
@@ -225,7 +227,7 @@ public final class SettingsMenu implements BiCallback {
                 settingsAction = new ScreenLambda(navigator, 11);
                 composerScope.updateRememberedValue(settingsAction);
             }
-            CompletionCallback onSettings = (CompletionCallback) settingsAction;
+            Function0<Object> onSettings = (Function0<Object>) settingsAction;
             composerScope.endGroup(false);
             SubscriptionUtils.PriceButton(null, settingsLabel, settingsIcon, settingsNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onSettings, composerScope, 100884480, 6, 513);
             String donateLabel = StringResources.stringResource(R.string.donate, new Object[0], composerScope);
@@ -238,7 +240,7 @@ public final class SettingsMenu implements BiCallback {
                 donateAction = new ScreenLambda(navigator, 12);
                 composerScope.updateRememberedValue(donateAction);
             }
-            CompletionCallback onDonate = (CompletionCallback) donateAction;
+            Function0<Object> onDonate = (Function0<Object>) donateAction;
             composerScope.endGroup(false);
             SubscriptionUtils.PriceButton(null, donateLabel, donateIcon, donateNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onDonate, composerScope, 100884480, 6, 513);
             ValueState premiumState = this.premiumState;
@@ -271,7 +273,7 @@ public final class SettingsMenu implements BiCallback {
                     cancelAction = new MenuAction(activity, 0);
                     composerScope.updateRememberedValue(cancelAction);
                 }
-                CompletionCallback onCancel = (CompletionCallback) cancelAction;
+                Function0<Object> onCancel = (Function0<Object>) cancelAction;
                 composerScope.endGroup(false);
                 TextComposable.text(cancelLabel, androidx.compose.foundation.a.d(cancelModifier, false, null, onCancel, 15), cancelColor, cancelSize, cancelWeight, null, 0L, new TextLayoutFunction(3), 0L, 0, false, 0, 0, null, composerScope, 1597824, 0, 261032);
                 composerScope.endGroup(false);
@@ -289,7 +291,7 @@ public final class SettingsMenu implements BiCallback {
                     footerAction = new PremiumLambda(11, activity, premiumState);
                     composerScope.updateRememberedValue(footerAction);
                 }
-                BiCallback onPurchase = (BiCallback) footerAction;
+                Function2<Object, Object, Object> onPurchase = (Function2<Object, Object, Object>) footerAction;
                 composerScope.endGroup(false);
                 // The footer receives the purchase helper and dialog state unchanged from the
                 // constructor.
@@ -326,7 +328,7 @@ public final class SettingsMenu implements BiCallback {
                 rateAction = new MenuAction(activity, 1);
                 composerScope.updateRememberedValue(rateAction);
             }
-            CompletionCallback onRate = (CompletionCallback) rateAction;
+            Function0<Object> onRate = (Function0<Object>) rateAction;
             composerScope.endGroup(false);
             // Rating is the first entry of its section and passes false where the entries after it
             // pass true. The store button and the icon buttons also pass false.
@@ -340,7 +342,7 @@ public final class SettingsMenu implements BiCallback {
                 shareAction = new MenuAction(activity, 2);
                 composerScope.updateRememberedValue(shareAction);
             }
-            CompletionCallback onShare = (CompletionCallback) shareAction;
+            Function0<Object> onShare = (Function0<Object>) shareAction;
             composerScope.endGroup(false);
             SubscriptionUtils.PriceButton(null, "Compartir", shareIcon, shareNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onShare, composerScope, 100884528, 6, 513);
             IconPainter appsIcon = PainterResources.painterResource(R.drawable.ic_apps, composerScope, 0);
@@ -353,7 +355,7 @@ public final class SettingsMenu implements BiCallback {
                 appsAction = new MenuAction(activity, 3);
                 composerScope.updateRememberedValue(appsAction);
             }
-            CompletionCallback onApps = (CompletionCallback) appsAction;
+            Function0<Object> onApps = (Function0<Object>) appsAction;
             composerScope.endGroup(false);
             SubscriptionUtils.PriceButton(null, "Más apps", appsIcon, appsNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onApps, composerScope, 100884528, 6, 513);
             String aboutLabel = StringResources.stringResource(R.string.About, new Object[0], composerScope);
@@ -366,7 +368,7 @@ public final class SettingsMenu implements BiCallback {
                 aboutAction = new ScreenLambda(navigator, 13);
                 composerScope.updateRememberedValue(aboutAction);
             }
-            CompletionCallback onAbout = (CompletionCallback) aboutAction;
+            Function0<Object> onAbout = (Function0<Object>) aboutAction;
             composerScope.endGroup(false);
             SubscriptionUtils.PriceButton(null, aboutLabel, aboutIcon, aboutNext, iconSize, padding, textColor, accentColor, true, null, dividerColor, onAbout, composerScope, 100884480, 6, 513);
             // This closes the "more" column opened before the rating entry.
@@ -400,7 +402,7 @@ public final class SettingsMenu implements BiCallback {
                 storeAction = new MenuAction(activity, 4);
                 composerScope.updateRememberedValue(storeAction);
             }
-            CompletionCallback onStore = (CompletionCallback) storeAction;
+            Function0<Object> onStore = (Function0<Object>) storeAction;
             composerScope.endGroup(false);
             SubscriptionUtils.PriceButton(null, "Demo Market", storeIcon, storeNext, largeIconSize, padding, textColor, accentColor, false, null, dividerColor, onStore, composerScope, 100884528, 6, 513);
             TextComposable.text("Síguenos", androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0f), colors.onSurface, DimensionUnits.sp(18), TextWeight.HEADING, null, 0L, new TextLayoutFunction(3), 0L, 0, false, 0, 0, null, composerScope, 1597494, 0, 261032);
@@ -412,7 +414,7 @@ public final class SettingsMenu implements BiCallback {
                 tiktokAction = new MenuAction(activity, 5);
                 composerScope.updateRememberedValue(tiktokAction);
             }
-            CompletionCallback onTikTok = (CompletionCallback) tiktokAction;
+            Function0<Object> onTikTok = (Function0<Object>) tiktokAction;
             composerScope.endGroup(false);
             // This entry has no leading icon and an icon size of 0, and it is the only one with a
             // heading text weight.
@@ -446,7 +448,7 @@ public final class SettingsMenu implements BiCallback {
                 instagramAction = new MenuAction(activity, 6);
                 composerScope.updateRememberedValue(instagramAction);
             }
-            CompletionCallback onInstagram = (CompletionCallback) instagramAction;
+            Function0<Object> onInstagram = (Function0<Object>) instagramAction;
             composerScope.endGroup(false);
             SubscriptionUtils.PriceButton(null, "", instagramIcon, null, largeIconSize, iconPadding, buttonText, buttonAccent, false, null, 0L, onInstagram, composerScope, 115040304, 0, 1545);
             // A fixed gap of 28 separates the two icon buttons.
@@ -460,7 +462,7 @@ public final class SettingsMenu implements BiCallback {
                 facebookAction = new MenuAction(activity, 7);
                 composerScope.updateRememberedValue(facebookAction);
             }
-            CompletionCallback onFacebook = (CompletionCallback) facebookAction;
+            Function0<Object> onFacebook = (Function0<Object>) facebookAction;
             composerScope.endGroup(false);
             SubscriptionUtils.PriceButton(null, "", facebookIcon, null, largeIconSize, facebookPadding, buttonText, buttonAccent, false, null, 0L, onFacebook, composerScope, 115040304, 0, 1545);
             // These four closes end, in order, the icon row, the web column, the main column and

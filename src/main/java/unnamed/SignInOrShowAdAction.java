@@ -17,6 +17,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -25,7 +26,7 @@ import kotlin.text.StringsKt;
  * theme's verse index, either free or behind an ad. What each field holds depends on which
  * constructor set it.
  */
-public final class SignInOrShowAdAction implements CompletionCallback {
+public final class SignInOrShowAdAction implements Function0<Object> {
     public final Object payload;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -35,7 +36,7 @@ public final class SignInOrShowAdAction implements CompletionCallback {
     public final MutableState adState;
     public final int mode;
 
-    public SignInOrShowAdAction(FirebaseAuth auth, MutableState emailState, MutableState passwordState, Context context, MutableState resultState, CompletionCallback callback, MutableState statusState) {
+    public SignInOrShowAdAction(FirebaseAuth auth, MutableState emailState, MutableState passwordState, Context context, MutableState resultState, Function0<Object> callback, MutableState statusState) {
         this.mode = 0;
         this.payload = auth;
         this.primaryState = emailState;
@@ -63,7 +64,7 @@ public final class SignInOrShowAdAction implements CompletionCallback {
         switch (this.mode) {
             case 0:
                 FirebaseAuth auth = (FirebaseAuth) this.payload;
-                CompletionCallback callback = (CompletionCallback) this.source;
+                Function0<Object> callback = (Function0<Object>) this.source;
                 String email = (String) this.primaryState.getValue();
                 String password = (String) this.secondaryState.getValue();
                 CommonUtils.checkNotEmpty(email);

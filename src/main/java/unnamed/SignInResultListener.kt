@@ -16,7 +16,7 @@ class SignInResultListener(
     auth: FirebaseAuth,
     private val context: Context,
     private val resultState: MutableState,
-    private val callback: CompletionCallback,
+    private val callback: Function0<Any?>,
     statusState: MutableState
 ) : OnCompleteListener<AuthResult> {
     override fun onComplete(task: Task<AuthResult>) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** A click that turns its flag on: 1 opens the reset-password dialog, 6 requests the account deletion. */
-public final class StateAction implements x91 {
+public final class StateAction implements Function0<Object> {
     public final te2 state;
     public final int index;
 

@@ -22,7 +22,7 @@ class StatefulEffect private constructor(
     private val c: Any,
     private val d: Any,
     private val e: Any,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     constructor(
         viewModel: BibleViewModel,
         allBooks: MutableValueState,

@@ -10,7 +10,7 @@ class SubscribeEffect(
     private val lineHeight: ListIndexState,
     private val shown: MutableValueState,
     mode: Int,
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any {
         VerseComposables.button(CoordinatorBase.stringResource(R.string.reminder_accept, arrayOf(), composer), composer) {
             prefs.edit().putInt("verse_font_size_sp", fontSize.index).putInt("verse_line_height_sp", lineHeight.index).apply()

@@ -16,11 +16,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Shared body for several small callbacks; the kind selects which one runs.
 public final class SwitchLambda
-    implements UnaryFunction
+    implements Function1<Object, Object>
 {
 
     public final int kind;
@@ -35,7 +36,7 @@ public final class SwitchLambda
         case 0: {
             final LayoutBounds newLayoutBounds = (LayoutBounds) obj;
             LayoutBounds previousBounds = (LayoutBounds) captured1;
-            UnaryFunction unaryFunction = (UnaryFunction) captured2;
+            Function1<Object, Object> unaryFunction = (Function1<Object, Object>) captured2;
             if (!Intrinsics.areEqual(previousBounds, newLayoutBounds)) {
                 unaryFunction.invoke(newLayoutBounds);
             }
@@ -70,7 +71,7 @@ public final class SwitchLambda
             Boolean isAllowed = (Boolean) obj;
             final boolean allowed = isAllowed.booleanValue();
             Context context = (MainActivity) captured1;
-            final ConsentCallback then = (ConsentCallback) captured2;
+            final Function1<Object, Object> then = (Function1<Object, Object>) captured2;
             SharedPreferences sharedPreferences = context.getSharedPreferences(
                     "app_preferences",
                     android.content.Context.MODE_PRIVATE
@@ -236,7 +237,7 @@ public final class SwitchLambda
             );
             final ItemContentLambda content = new ItemContentLambda(
                     (List) captured1,
-                    (UnaryFunction) captured2,
+                    (Function1<Object, Object>) captured2,
                     0
             );
             final ComposableLambdaHolder item =

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: stores the typed text in its state. */
-public final class TextStateSetter implements y91 {
+public final class TextStateSetter implements Function1<Object, Object> {
     public final te2 state;
     public final int index;
 

@@ -4,6 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 
@@ -13,11 +14,11 @@ import kotlin.math.MathKt;
  * never less than contentPadding in pixels.
  */
 public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
-    public final FloatProvider titleExtraSpace;
+    public final Function0<Float> titleExtraSpace;
     public final VerticalAlignment verticalAlignment;
     public final float contentPadding;
 
-    public TopBarMeasurePolicy(FloatProvider titleExtraSpace, VerticalAlignment verticalAlignment, float contentPadding) {
+    public TopBarMeasurePolicy(Function0<Float> titleExtraSpace, VerticalAlignment verticalAlignment, float contentPadding) {
         super();
         this.titleExtraSpace = titleExtraSpace;
         this.verticalAlignment = verticalAlignment;

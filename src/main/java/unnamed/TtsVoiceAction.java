@@ -8,8 +8,9 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
-public final class TtsVoiceAction implements CompletionCallback {
+public final class TtsVoiceAction implements Function0<Object> {
     public final Voice voice;
     public final List texts;
     public final Context context;

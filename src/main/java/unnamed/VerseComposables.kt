@@ -36,7 +36,7 @@ object VerseComposables {
      * bookName, by the view model) and close.
      */
     @JvmStatic
-    fun showVerse(verse: Verse, context: Context, bookName: String, viewModel: BibleViewModel, onDismiss: ComposeCallback,
+    fun showVerse(verse: Verse, context: Context, bookName: String, viewModel: BibleViewModel, onDismiss: Function0<Any?>,
         composer: ComposerScope, changed: Int) {
         val reference = "$bookName ${verse.chapter}:${verse.verse}"
         val confirm = content { c ->

@@ -8,7 +8,7 @@ class VerseEffect(
     private val isLoading: MutableValueState,
     completion: Continuation<*>?,
     mode: Int,
-) : EffectBlock {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any {
         isLoading.value = false
         return Unit

@@ -14,7 +14,7 @@ class VerseListEffect(
     private val chapter: Int,
     private val context: Context,
     private val bookName: String,
-) : ComposeCallback {
+) : Function0<Any?> {
     override fun invoke(): Any {
         if (verses.isEmpty()) return Unit
         viewModel.markChapterAsRead(SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()), bookName, chapter)

@@ -5,20 +5,23 @@ import com.alnora.bibliauniversal.data.models.BibleViewModel;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Renders the verse number at the given index as a clickable label.
  */
-public final class VerseListItem implements Function4Type {
+public final class VerseListItem implements Function4<Object, Object, Object, Object, Object> {
     public final List verseNumbers;
-    public final UnaryFunction onVerseClick;
+    public final Function1<Object, Object> onVerseClick;
     public final BibleViewModel viewModel;
     public final int chapterId;
     public final boolean highlighted;
     public final MutableState selectionState;
     public final TextStyling textStyle;
 
-    public VerseListItem(List verseNumbers, UnaryFunction onVerseClick, BibleViewModel bibleViewModel, int chapterId, boolean highlighted, MutableState selectionState, TextStyling textStyle) {
+    public VerseListItem(List verseNumbers, Function1<Object, Object> onVerseClick, BibleViewModel bibleViewModel, int chapterId, boolean highlighted, MutableState selectionState, TextStyling textStyle) {
         this.verseNumbers = verseNumbers;
         this.onVerseClick = onVerseClick;
         this.viewModel = bibleViewModel;
@@ -66,7 +69,7 @@ public final class VerseListItem implements Function4Type {
                 composer.i0(clickAction);
                 remembered = clickAction;
             }
-            ComposeCallback onClick = (ComposeCallback) remembered;
+            Function0<Object> onClick = (Function0<Object>) remembered;
             composer.p(false);
             TextKt.Text(label, androidx.compose.foundation.layout.b.g(androidx.compose.foundation.a.d(background, false, null, onClick, 15), 8), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, this.textStyle, composer, 0, 0, 131068);
             composer.p(false);

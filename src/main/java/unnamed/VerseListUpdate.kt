@@ -11,10 +11,10 @@ class VerseListUpdate(
     private val modifier: Modifier2,
     private val initialIndex: Int,
     private val isLoading: Boolean,
-    private val onPrevious: ComposeCallback?,
-    private val onNext: ComposeCallback?,
+    private val onPrevious: Function0<Any?>?,
+    private val onNext: Function0<Any?>?,
     private val changed: Int,
-) : TwoArgFunction {
+) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, force: Any?): Any {
         BibleScreens.showVerseList(verses, bookName, chapter, viewModel, modifier, initialIndex, isLoading, onPrevious, onNext,
             composer as ComposerScope, changed or 1)

@@ -13,9 +13,9 @@ class VerseSelectEffect(
     private val sheetShown: MutableValueState,
     private val fontSize: ListIndexState,
     private val lineHeight: ListIndexState,
-) : FrameSuspend {
+) : Function1<Any?, Any?> {
     override fun invoke(scope: Any?): Any {
-        (scope as LazyScope).items(verses.size, object : Function4Type {
+        (scope as LazyScope).items(verses.size, object : Function4<Any?, Any?, Any?, Any?, Any?> {
             override fun invoke(item: Any?, index: Any?, composer: Any?, changed: Any?): Any {
                 val verse = verses[index as Int] as Verse
                 val open = androidx.compose.foundation.a.d(ModifierCompanion.INSTANCE, true, null, {

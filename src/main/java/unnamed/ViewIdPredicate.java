@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewIdPredicate extends LambdaBase implements FrameSuspend {
+public final class ViewIdPredicate extends LambdaBase implements Function1<Object, Object> {
     public final int viewId;
     public final int mode;
 

@@ -26,7 +26,7 @@ class AccountScreensTest {
     private val auth = FirebaseAuth.getInstance()
     private val users = FirebaseFirestore.getInstance().collection("users")
     private var done = 0
-    private val count = object : x91 {
+    private val count = object : Function0<Any?> {
         override fun invoke(): Any {
             done++
             return Unit

@@ -1,5 +1,0 @@
-// Stands in for a renamed Kotlin two-argument function type.
-package unnamed;
-
-public interface TwoArgFunction extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-}
