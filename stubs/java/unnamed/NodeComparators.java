@@ -2,6 +2,7 @@
 package unnamed;
 
 import java.util.Comparator;
+import kotlin.Pair;
 
 public final class NodeComparators implements Comparator<Object> {
     public static final NodeComparators rtlOrder = new NodeComparators(0);
@@ -22,7 +23,7 @@ public final class NodeComparators implements Comparator<Object> {
             case 1:
                 return Float.compare(((TreeNode) a).bounds().left, ((TreeNode) b).bounds().left);
             default:
-                return Float.compare(((BoundsRect) ((ValuePair) a).first).top, ((BoundsRect) ((ValuePair) b).first).top);
+                return Float.compare(((BoundsRect) ((Pair) a).getFirst()).top, ((BoundsRect) ((Pair) b).getFirst()).top);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class AnchorOffset implements MenuAnchor {
     public final AnchorState state;
     public final long offset;
@@ -19,7 +21,7 @@ public final class AnchorOffset implements MenuAnchor {
         LayoutCoordinates layoutCoordinates = (LayoutCoordinates) this.state.coordinates.getValue();
         if (layoutCoordinates == null) {
             ErrorReporter.reportError("Tried to open context menu before the anchor was placed.");
-            throw new FailureSignal();
+            throw new KotlinNothingValueException();
         }
         return coordinates.localPositionOf(layoutCoordinates, this.offset);
     }

@@ -5,8 +5,9 @@ import android.view.autofill.AutofillManager;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 
-public final class AutofillRequestFunction extends LambdaBase implements Function4<Object, Object, Object, Object, Object> {
+public final class AutofillRequestFunction extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final PlatformAutofill owner;
     public final AutofillEntry request;
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Paint;
 import android.graphics.Shader;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -123,7 +124,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     /**
      * EmptyPlaceholder selects the fill paint (style 0), StrokeStyle selects the stroke paint
-     * (style 1), and any other style throws UnsupportedStyleException.
+     * (style 1), and any other style throws NoWhenBranchMatchedException.
      */
     public final Paint2 selectPaint(DrawStyle style) {
         if (Intrinsics.areEqual(style, EmptyPlaceholder.INSTANCE)) {
@@ -173,7 +174,7 @@ public final class CanvasDrawScope implements DrawScope {
 
             return paint;
         } else {
-            throw new UnsupportedStyleException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -15,6 +15,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.WeakHashMap;
@@ -57,7 +58,7 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
         ContentPadding innerPadding = (ContentPadding) object;
         Composer composer = (Composer) object2;
         int intValue = ((Number) object3).intValue();
-        NullChecks.checkParameterNotNull(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller gave no change state for the padding, the composer compares it itself
         // and records changed or unchanged.
         if ((intValue & 6) == 0) {
@@ -98,7 +99,7 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
         KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
         // The composite key hash is written only on insert or when it differs from the remembered
         // value.
-        if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), hashCode)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hashCode)) {
             ComposeGroups.updateCompositeKeyHash(hashCode, composer, hashCode, keyHashSetter);
         }
         NodeUpdater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);

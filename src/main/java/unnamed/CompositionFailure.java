@@ -7,6 +7,7 @@ import java.util.RandomAccess;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.sequences.SequencesKt;
+import kotlin.text.StringsKt;
 
 /**
  * Carries the first and last recorded operations, a trace and the operation count alongside the
@@ -59,8 +60,8 @@ public final class CompositionFailure extends Exception {
             }
             lastOperations = tail;
         }
-        sb.append(CollectionExtensions.joinToString(lastOperations, "\n", null, null, null, 62));
+        sb.append(CollectionsKt.joinToString(lastOperations, "\n", "", "", -1, "...", null));
         sb.append("\n            ");
-        return StringExtensions.trimMargin(sb.toString());
+        return StringsKt.trimMargin(sb.toString(), "|");
     }
 }

@@ -11,6 +11,8 @@ import androidx.compose.runtime.DisposableEffectScope;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 // Runs one of several lambda bodies, chosen by kind, over the captured arguments.
 public final class DispatchLambda implements Function1<Object, Object> {
@@ -64,10 +66,10 @@ public final class DispatchLambda implements Function1<Object, Object> {
          }
          case 2: {
             DragTracker tracker = (DragTracker)this.firstArg;
-            ObjectBox latest = (ObjectBox)this.secondArg;
-            FloatBox consumed = (FloatBox)this.thirdArg;
+            Ref.ObjectRef latest = (Ref.ObjectRef)this.secondArg;
+            Ref.FloatRef consumed = (Ref.FloatRef)this.thirdArg;
             ScrollLogic logic = (ScrollLogic)this.fourthArg;
-            BooleanBox hasRemainder = (BooleanBox)this.fifthArg;
+            Ref.BooleanRef hasRemainder = (Ref.BooleanRef)this.fifthArg;
             float delta = (Float)arg;
             DragChange change = DragTracker.nextChange((EventQueue)tracker.events);
             boolean handled;
@@ -75,19 +77,19 @@ public final class DispatchLambda implements Function1<Object, Object> {
             // consumed and hasRemainder keep their prior values.
             if (change != null) {
                tracker.consume(change);
-               DragChange merged = ((DragChange)latest.value).plus(change);
-               latest.value = merged;
-               consumed.value = logic.reverseIfNeeded(logic.toFloat(merged.delta));
+               DragChange merged = ((DragChange)latest.element).plus(change);
+               latest.element = merged;
+               consumed.element = logic.reverseIfNeeded(logic.toFloat(merged.delta));
                boolean remainder;
                // A remainder is flagged when the merged drag differs from the given delta by more
                // than a negligible amount.
-               if (!DeltaChecks.isNegligible(consumed.value - delta)) {
+               if (!DeltaChecks.isNegligible(consumed.element - delta)) {
                   remainder = true;
                } else {
                   remainder = false;
                }
 
-               hasRemainder.value = remainder;
+               hasRemainder.element = remainder;
                handled = true;
             } else {
                handled = false;
@@ -96,14 +98,14 @@ public final class DispatchLambda implements Function1<Object, Object> {
             return handled;
          }
          case 3: {
-            BooleanBox navigated = (BooleanBox)this.firstArg;
+            Ref.BooleanRef navigated = (Ref.BooleanRef)this.firstArg;
             ArrayList entries = (ArrayList)this.secondArg;
-            IntBox nextIndex = (IntBox)this.thirdArg;
+            Ref.IntRef nextIndex = (Ref.IntRef)this.thirdArg;
             NavState navState = (NavState)this.fourthArg;
             Bundle args = (Bundle)this.fifthArg;
             BackStackEntry entry = (BackStackEntry)arg;
-            Checks.checkParameter(entry, "entry");
-            navigated.value = true;
+            Intrinsics.checkNotNullParameter(entry, "entry");
+            navigated.element = true;
             int index = entries.indexOf(entry);
             List restored;
             if (index != -1) {
@@ -112,8 +114,8 @@ public final class DispatchLambda implements Function1<Object, Object> {
                int end = index + 1;
                // subList is a live view of entries, so entries must not change size while restored
                // is in use.
-               restored = entries.subList(nextIndex.value, end);
-               nextIndex.value = end;
+               restored = entries.subList(nextIndex.element, end);
+               nextIndex.element = end;
             } else {
                restored = EmptyList.INSTANCE;
             }
@@ -198,7 +200,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
 
                Paint nativePaint = (Paint)paint.paint;
                brush.applyTo(alpha, scope.getSize(), paint);
-               if (!Checks.areEqual((ColorFilter)paint.colorFilter, null)) {
+               if (!Intrinsics.areEqual((ColorFilter)paint.colorFilter, null)) {
                   paint.setColorFilter(null);
                }
 

@@ -4,11 +4,12 @@ import android.os.SystemClock;
 import android.view.MotionEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * kind 0 re-posts the hover runnable. Any other kind returns the resolved state of the view.
  */
-public final class HoverTask extends LambdaBase implements Function0<Object> {
+public final class HoverTask extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final HoverView view;
 

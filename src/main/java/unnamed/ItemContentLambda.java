@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.ranges.IntProgression;
 
 /**
  * A lazy list or grid item's content (item scope, index, composer, changed), picked by kind.
@@ -31,7 +32,7 @@ public final class ItemContentLambda implements Function4<Object, Object, Object
             Elements.button(composer, "Button", (Function0) () -> ((Function1<Object, Object>) target).invoke(item), String.valueOf(item));
         } else {
             ListIndexState selected = (ListIndexState) target;
-            int sound = ((NumberProgression) items).first + i;
+            int sound = ((IntProgression) items).getFirst() + i;
             Elements.button(composer, "ListItem", (Function0) () -> {
                 selected.setIntValue(sound);
                 return Unit.INSTANCE;

@@ -5,6 +5,7 @@ import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -85,7 +86,7 @@ public abstract class LayoutRunBuilder {
                         if (lastRun >= 0) {
                             int j = 0;
                             while (true) {
-                                BoundsRect run = (BoundsRect) ((ValuePair) runs.get(j)).first;
+                                BoundsRect run = (BoundsRect) ((Pair) runs.get(j)).getFirst();
                                 float runTop = run.top;
                                 float runBottom = run.bottom;
                                 if (!inverted && !(runTop >= runBottom) && Math.max(top, runTop) < Math.min(bottom, runBottom)) {
@@ -99,8 +100,8 @@ public abstract class LayoutRunBuilder {
                                             Math.min(run.right, Float.POSITIVE_INFINITY),
                                             Math.min(runBottom, bottom)
                                     );
-                                    runs.set(j, new ValuePair(merged, ((ValuePair) runs.get(j)).second));
-                                    ((List) ((ValuePair) runs.get(j)).second).add(node);
+                                    runs.set(j, new Pair(merged, ((Pair) runs.get(j)).getSecond()));
+                                    ((List) ((Pair) runs.get(j)).getSecond()).add(node);
                                     break merge;
                                 }
                                 if (j == lastRun) {
@@ -111,7 +112,7 @@ public abstract class LayoutRunBuilder {
                         }
                     }
                     BoundsRect bounds = node.bounds();
-                    runs.add(new ValuePair(bounds, CollectionsKt.mutableListOf(new TreeNode[]{node})));
+                    runs.add(new Pair(bounds, CollectionsKt.mutableListOf(new TreeNode[]{node})));
                 }
                 if (index == last) {
                     break;
@@ -126,9 +127,9 @@ public abstract class LayoutRunBuilder {
         Comparator comparator = comparators[rtl ? 0 : 1];
         int runCount = runs.size();
         for (int r = 0; r < runCount; r++) {
-            ValuePair runEntry = (ValuePair) runs.get(r);
-            CollectionsKt.sortWith((List) runEntry.second, comparator);
-            result.addAll((Collection) runEntry.second);
+            Pair runEntry = (Pair) runs.get(r);
+            CollectionsKt.sortWith((List) runEntry.getSecond(), comparator);
+            result.addAll((Collection) runEntry.getSecond());
         }
         CollectionsKt.sortWith(result, new WrappingComparator(defaultComparator, 2));
         int pos = 0;

@@ -54,6 +54,8 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public class MultiValueHolder
         implements MenuHoverListener, ConnectionDriver, ValueSupplier, AvailabilityCheck, Capability, InstanceProvider, OnFailureListener, Continuation, ResultCallback, JsonWritable, ServiceFactory
@@ -168,7 +170,7 @@ public class MultiValueHolder
                     // times the current capacity. For example, a capacity of 10 that needs 12
                     // grows to 15.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    NullChecks.checkExpressionNotNull(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.content = grown;
                 }
                 long[] target = list.content;
@@ -225,12 +227,12 @@ public class MultiValueHolder
     }
     public MultiValueHolder(SQLiteOpenHelper openHelper) {
         kind = 18;
-        NullChecks.checkParameterNotNull(openHelper, "openHelper");
+        Intrinsics.checkNotNullParameter(openHelper, "openHelper");
         payload = openHelper;
     }
     @Override
     public SqlConnection openConnection(String fileName) {
-        NullChecks.checkParameterNotNull(fileName, "fileName");
+        Intrinsics.checkNotNullParameter(fileName, "fileName");
         SQLiteOpenHelper helper = (SQLiteOpenHelper)payload;
         String databaseName = helper.getDatabaseName();
         // A null database name means the helper is in-memory. In that case only the name
@@ -245,8 +247,8 @@ public class MultiValueHolder
         } else if (!databaseName.equals(fileName)) {
             // Names that differ as full paths are still accepted when their last path segments
             // match. For example, "/data/app.db" and "app.db" both end in "app.db".
-            if (!StringExtensions.substringAfterLast(databaseName, '/', databaseName).equals(
-                    StringExtensions.substringAfterLast(fileName, '/', fileName))) {
+            if (!StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(
+                    StringsKt.substringAfterLast(fileName, '/', fileName))) {
                 String msg = "This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '" + fileName + "' was requested.";
                 String message = msg;
                 throw new IllegalArgumentException(message.toString());
@@ -700,7 +702,7 @@ public class MultiValueHolder
     public Object get() {
         FunctionsFactory msg = (FunctionsFactory)((FactoryModule)payload).functionsFactory;
         // The factory must be non-null even though the registry built below does not use it.
-        NullChecks.checkParameterNotNull(msg, "functionsFactory");
+        Intrinsics.checkNotNullParameter(msg, "functionsFactory");
         FunctionsRegistry registry = new FunctionsRegistry();
         new HashMap<>();
         return registry;

@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.ArrayDeque;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One function object serves several unrelated callbacks. routeKind picks the branch in invoke,
@@ -47,7 +48,7 @@ public final class NavRouteFunction implements Function1<Object, Object> {
                 MutableStateHolder stateHolder = (MutableStateHolder) this.stateHolder;
                 Function1<Object, Object> callback = (Function1<Object, Object>) this.callback;
                 RouteGraphBuilder builder = (RouteGraphBuilder) o;
-                NullChecks.requireParameter(builder, "$this$NavHost");
+                Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
                 ComposableRouteLambda mainLambda = new ComposableRouteLambda(navController, viewModel, 2);
                 // Routes without placeholders pass a null argument list together with 254. Routes
                 // with placeholders pass their argument list with 252. Keep that pairing when
@@ -241,7 +242,7 @@ public final class NavRouteFunction implements Function1<Object, Object> {
                 Context context = (Context) this.callback;
                 NavController navController = (NavController) this.navController;
                 LazyScope scope = (LazyScope) o;
-                NullChecks.requireParameter(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list is read once. Size, key function and item content all use this
                 // snapshot, so the item count and the content agree within one pass.
                 List value = (List) state.getValue();
@@ -258,7 +259,7 @@ public final class NavRouteFunction implements Function1<Object, Object> {
                 NavController stateHolder = (NavController) this.stateHolder;
                 ArrayDeque callback = (ArrayDeque) this.callback;
                 BackStackEntry entry = (BackStackEntry) o;
-                NullChecks.requireParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both InitState flags are true before popEntry starts, so they already read true
                 // while it runs.
                 navController.value = true;

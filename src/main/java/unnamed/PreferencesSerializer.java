@@ -28,7 +28,10 @@ import java.util.zip.GZIPOutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
 
 public class PreferencesSerializer implements ByteCopier, ContextKey, StoreCleaner,
         ValueWriter, HorizontalArranger, MenuCallback, MessageCodec,
@@ -84,7 +87,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
         {
             case 5:
                 Object executor = container.get(new QualifiedKey(BackgroundQualifier.class, Executor.class));
-                NullChecks.checkExpressionValue(executor, "get(...)");
+                Intrinsics.checkNotNullExpressionValue(executor, "get(...)");
                 return PointerEventUtils.asDispatcher((Executor) executor);
             default:
                 return Registrar._lambda$getComponents$1$Registrar(container);
@@ -269,7 +272,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
 
     public BibleDatabase getDatabase(final Context context)
     {
-        NullChecks.checkParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         BibleDatabase instance = BibleDatabase.INSTANCE;
         if (instance == null) {
             BibleDatabase created;
@@ -277,14 +280,14 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                 created = BibleDatabase.INSTANCE;
                 if (created == null) {
                     Context applicationContext = context.getApplicationContext();
-                    NullChecks.checkExpressionValue(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     DatabaseBuilder builder = DatabaseFactory.databaseBuilder(applicationContext, BibleDatabase.class, "");
                     builder.journalMode = JournalMode.TRUNCATE;
                     ExecutorService service = Executors.newFixedThreadPool(2);
-                    NullChecks.checkExpressionValue(service, "newFixedThreadPool(...)");
+                    Intrinsics.checkNotNullExpressionValue(service, "newFixedThreadPool(...)");
                     builder.queryExecutor = service;
                     ExecutorService transactionService = Executors.newSingleThreadExecutor();
-                    NullChecks.checkExpressionValue(transactionService, "newSingleThreadExecutor(...)");
+                    Intrinsics.checkNotNullExpressionValue(transactionService, "newSingleThreadExecutor(...)");
                     builder.transactionExecutor = transactionService;
                     builder.requireMigration = false;
                     builder.allowDestructiveOnDowngrade = true;
@@ -321,19 +324,19 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
             PreferencePair[] pairs = new PreferencePair[0];
             MutablePrefs mutablePreferences = new MutablePrefs(false);
             PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
-            NullChecks.checkParameter(pairsCopy, "pairs");
+            Intrinsics.checkNotNullParameter(pairsCopy, "pairs");
             mutablePreferences.checkNotFrozen();
             if (pairsCopy.length > 0) {
                 PreferencePair first = pairsCopy[0];
                 throw null;
             }
             Map preferencesMap = preferencesProto.getPreferencesMap();
-            NullChecks.checkExpressionValue(preferencesMap, "preferencesProto.preferencesMap");
+            Intrinsics.checkNotNullExpressionValue(preferencesMap, "preferencesProto.preferencesMap");
             for (Map.Entry pair : (Set<Map.Entry>) preferencesMap.entrySet()) {
                 String key = (String) pair.getKey();
                 ProtoValue value = (ProtoValue) pair.getValue();
-                NullChecks.checkExpressionValue(key, "name");
-                NullChecks.checkExpressionValue(value, "value");
+                Intrinsics.checkNotNullExpressionValue(key, "name");
+                Intrinsics.checkNotNullExpressionValue(value, "value");
                 int valueCase = value.getValueCase();
                 switch (valueCase == 0 ? -1 : WhenMappings.mapping[EnumOrdinals.ordinalOf(valueCase)]) {
                     case -1:
@@ -357,7 +360,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                     {
                         NamedKey stringKey = new NamedKey(key);
                         String string = value.getString();
-                        NullChecks.checkExpressionValue(string, "value.string");
+                        Intrinsics.checkNotNullExpressionValue(string, "value.string");
                         mutablePreferences.set(stringKey, string);
                         continue;
                     }
@@ -365,8 +368,8 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                     {
                         NamedKey setKey = PrefKeys.stringSetKey(key);
                         ProtoStringList strings = value.getStringSet().getStringsList();
-                        NullChecks.checkExpressionValue(strings, "value.stringSet.stringsList");
-                        mutablePreferences.set(setKey, CollectionUtils.toSet(strings));
+                        Intrinsics.checkNotNullExpressionValue(strings, "value.stringSet.stringsList");
+                        mutablePreferences.set(setKey, CollectionsKt.toSet(strings));
                         continue;
                     }
                     case 8:
@@ -381,7 +384,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                             bytes = new byte[size];
                             byteString.copyTo(size, bytes);
                         }
-                        NullChecks.checkExpressionValue(bytes, "value.bytes.toByteArray()");
+                        Intrinsics.checkNotNullExpressionValue(bytes, "value.bytes.toByteArray()");
                         mutablePreferences.set(bytesKey, bytes);
                         continue;
                     }
@@ -487,7 +490,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
     @Override
     public byte[] toBytes(Object value)
     {
-        byte[] bytes = ((String) value).getBytes(CharsetConstants.UTF_8);
+        byte[] bytes = ((String) value).getBytes(Charsets.UTF_8);
         int i = 0;
         while (i < bytes.length) {
             byte b = bytes[i];
@@ -535,7 +538,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
             while (pos < bytes.length) {
                 if (bytes[pos] == 37 && pos + 2 < bytes.length) {
                     try {
-                        buffer.put((byte) Integer.parseInt(new String(bytes, pos + 1, 2, CharsetConstants.US_ASCII), 16));
+                        buffer.put((byte) Integer.parseInt(new String(bytes, pos + 1, 2, Charsets.US_ASCII), 16));
                         pos += 3;
                         continue;
                     } catch (NumberFormatException e) {
@@ -544,7 +547,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                 buffer.put(bytes[pos]);
                 pos++;
             }
-            return new String(buffer.array(), 0, buffer.position(), CharsetConstants.UTF_8);
+            return new String(buffer.array(), 0, buffer.position(), Charsets.UTF_8);
         }
         return new String(bytes, 0);
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Random;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RandomProvider extends PlatformRandom {
 
@@ -9,7 +10,7 @@ public final class RandomProvider extends PlatformRandom {
 	@Override
 	public final Random getRandom() {
 		Object object = randomHolder.get();
-		NullChecks.checkExpressionNotNull(object, "get(...)");
+		Intrinsics.checkNotNullExpressionValue(object, "get(...)");
 		return (Random) object;
 	}
 }

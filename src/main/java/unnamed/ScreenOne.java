@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.IntRange;
 
 /**
  * content: the about screen's bar title. Show: the daily reminder screen. "Hora del recordatorio"
@@ -61,7 +62,7 @@ public final class ScreenOne {
                     }, textButton(close, ComposableActions.reminderCancelButton), textButton(accept, ComposableActions.reminderAcceptButton));
         } else if (dialog.getIntValue() == 2) {
             Elements.dialog(c, ScreenContents.reminderSoundTitle, (Function2) (c2, ch) -> {
-                Elements.lazyColumn(c2, new SwitchLambda(25, new NumberRange(1, 2), sound));
+                Elements.lazyColumn(c2, new SwitchLambda(25, new IntRange(1, 2), sound));
                 return Unit.INSTANCE;
             }, textButton(close, ComposableActions.reminderCancelTextButton), textButton(close, ComposableActions.reminderSelectButton));
         }

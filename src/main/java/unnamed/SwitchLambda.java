@@ -16,8 +16,12 @@ import java.util.concurrent.CancellationException;
 
 import kotlin.ExceptionsKt;
 import kotlin.Unit;
+import kotlin.collections.IntIterator;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
+import kotlin.sequences.SequencesKt;
 
 // Shared body for several small callbacks; the kind selects which one runs.
 public final class SwitchLambda
@@ -302,7 +306,7 @@ public final class SwitchLambda
                 do {
                     if (!ancestors.hasNext()) {
                         int graphStability = GraphNode.STABILITY;
-                        Iterator chain = SequenceUtils.generate(impl.graph(), new NodeLambda(18)).iterator();
+                        Iterator chain = SequencesKt.generateSequence(impl.graph(), new NodeLambda(18)).iterator();
                         if (!chain.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
                         }
@@ -450,7 +454,7 @@ public final class SwitchLambda
             return Unit.INSTANCE;
         }
         case 25: {
-            final NumberProgression soundRemindersList = (NumberRange) captured1;
+            final IntProgression soundRemindersList = (IntRange) captured1;
             final ListIndexState listIndexState = (ListIndexState) captured2;
             final LazyListBuilder $this$LazyColumn = (LazyListBuilder) obj;
             Intrinsics.checkNotNullParameter(
@@ -463,8 +467,8 @@ public final class SwitchLambda
             }
             else {
                 final Iterator iterator = soundRemindersList.iterator();
-                while (((ProgressionIterator) iterator).hasNextValue) {
-                    ((IntStepIterator) iterator).next();
+                while (iterator.hasNext()) {
+                    ((IntIterator) iterator).nextInt();
                     if (++size < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }

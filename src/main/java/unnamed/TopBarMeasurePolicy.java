@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import java.util.NoSuchElementException;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -39,8 +40,8 @@ public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
     @Override
     public final LayoutResult measure(LayoutScope scope, List measurables, long constraints) {
         // Children are looked up in order: navigation icon, action icons, then title, each taking
-        // its first match in list order. If any one is missing, Failures.fail runs and a
-        // FailureSignal is thrown, so all three ids are required.
+        // its first match in list order. If any one is missing, NoSuchElementException is thrown,
+        // so all three ids are required.
         int count = measurables.size();
         int layoutHeight = 0;
         for(int index = 0; index < count; ++index) {
@@ -104,18 +105,15 @@ public final class TopBarMeasurePolicy implements LayoutMeasurePolicy {
                             }
                         }
 
-                        Failures.fail("Collection contains no element matching the predicate.");
-                        throw new FailureSignal();
+                        throw new NoSuchElementException("Collection contains no element matching the predicate.");
                     }
                 }
 
-                Failures.fail("Collection contains no element matching the predicate.");
-                throw new FailureSignal();
+                throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
         }
 
-        Failures.fail("Collection contains no element matching the predicate.");
-        throw new FailureSignal();
+        throw new NoSuchElementException("Collection contains no element matching the predicate.");
     }
 
     @Override

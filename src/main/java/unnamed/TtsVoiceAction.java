@@ -8,7 +8,10 @@ import android.widget.Toast;
 import kotlin.Unit;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TtsVoiceAction implements Function0<Object> {
     public final Voice voice;
@@ -38,7 +41,7 @@ public final class TtsVoiceAction implements Function0<Object> {
         TextToSpeech languageTts = (TextToSpeech) ttsState.getValue();
         Integer langResult = languageTts != null ? languageTts.setLanguage(voice.getLocale()) : null;
         FunctionSelector functionSelector = FunctionSelector.verseText;
-        String text = TextOps.take(3900, TextOps.trim(CollectionOps.joinToString(this.texts, " ", null, null, functionSelector, 30)).toString());
+        String text = StringsKt.take(StringsKt.trim((CharSequence) CollectionsKt.joinToString(this.texts, " ", "", "", -1, "...", (Function1) functionSelector)).toString(), 3900);
         if (text.length() == 0) {
             Toast.makeText(this.context, "No hay texto para leer", 0).show();
         } else if ((langResult != null && langResult.intValue() == -1) || (langResult != null && langResult.intValue() == -2)) {

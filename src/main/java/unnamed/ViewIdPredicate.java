@@ -2,8 +2,9 @@ package unnamed;
 
 import android.view.View;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewIdPredicate extends LambdaBase implements Function1<Object, Object> {
+public final class ViewIdPredicate extends Lambda<Object> implements Function1<Object, Object> {
     public final int viewId;
     public final int mode;
 

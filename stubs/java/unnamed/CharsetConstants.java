@@ -1,9 +1,0 @@
-// Stands in for Kotlin's Charsets.
-package unnamed;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class CharsetConstants {
-    public static final Charset UTF_8 = StandardCharsets.UTF_8, US_ASCII = StandardCharsets.US_ASCII;
-}
