@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.lifecycle.lifecycleScope
 import com.alnora.bibliauniversal.MainActivity
 import com.google.firebase.auth.FirebaseAuth
+import kotlinx.coroutines.launch
 
 /**
  * The subscription only counts with a signed-in user, so each sign-in or sign-out brings the
@@ -9,6 +11,6 @@ import com.google.firebase.auth.FirebaseAuth
  */
 class AuthListener(private val activity: MainActivity, val auth: FirebaseAuth) : FirebaseAuth.AuthStateListener {
     override fun onAuthStateChanged(firebaseAuth: FirebaseAuth) {
-        CoroutineLaunchers.launch(LifecycleScopes.scopeOf(activity), null, MainActivityTask(activity, null, 3), 3)
+        activity.lifecycleScope.launch(block = MainActivityTask(activity, null, 3))
     }
 }

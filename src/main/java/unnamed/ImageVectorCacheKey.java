@@ -37,6 +37,8 @@ public final class ImageVectorCacheKey {
         StringBuilder sb = new StringBuilder("ImageVectorEntry(imageVector=");
         sb.append(this.imageVector);
         sb.append(", configFlags=");
-        return StringBuilders.appendAndClose(sb, this.configFlags, ')');
+        sb.append(this.configFlags);
+        sb.append(')');
+        return sb.toString();
     }
 }

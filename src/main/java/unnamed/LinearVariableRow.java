@@ -386,7 +386,7 @@ public final class LinearVariableRow {
         int count = 0;
         while (current != -1 && count < this.size) {
             // Each entry appends " -> coefficient : variable" in chain order.
-            result = TextBuilders.from(TextBuilders.from(TextJoin.concat(result, " -> ")).append(this.values[current]).append(" : ").toString()).append(((Variable[]) this.variablePool.variables)[this.variableIds[current]]).toString();
+            result = result + " -> " + this.values[current] + " : " + ((Variable[]) this.variablePool.variables)[this.variableIds[current]];
             current = this.nextIndices[current];
             count++;
         }

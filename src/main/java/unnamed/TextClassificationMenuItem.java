@@ -25,6 +25,8 @@ public final class TextClassificationMenuItem extends ContextMenuItem {
         stringBuilder.append(", index=");
         // Produces the form TextContextMenuRemoteActionItem(key=..., textClassification=...,
         // index=N).
-        return StringBuilders.appendAndClose(stringBuilder, index, ')');
+        stringBuilder.append(index);
+        stringBuilder.append(')');
+        return stringBuilder.toString();
     }
 }

@@ -12,6 +12,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
 import android.view.ViewGroup
+import androidx.lifecycle.lifecycleScope
 import com.google.android.gms.internal.ads.zzbos
 import com.google.android.gms.internal.consent_sdk.zzj
 import com.google.android.gms.tasks.Task
@@ -19,6 +20,9 @@ import com.google.android.gms.tasks.TaskCompletionSource
 import com.google.android.gms.tasks.Tasks
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.FirebaseFirestore
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import unnamed.ActivityContentDefaults
 import unnamed.ActivityLambda
 import unnamed.ActivityRunnable
@@ -35,15 +39,12 @@ import unnamed.ConsentRequestParams
 import unnamed.ConsentSettingsFactory
 import unnamed.ConsentUpdateFailureListener
 import unnamed.ConsentUpdateSuccessListener
-import unnamed.CoroutineLaunchers
 import unnamed.DelayedTask
 import unnamed.ExtendedBillingClient
 import unnamed.FirestoreRegistration
 import unnamed.InterstitialAdLoader
 import unnamed.InterstitialLoadCallback
-import unnamed.IoDispatcher
 import unnamed.KeyedCallback
-import unnamed.LifecycleScopes
 import unnamed.MainActivityCallback
 import unnamed.MainActivityJob
 import unnamed.MainActivityTask
@@ -58,7 +59,6 @@ import unnamed.SavedStateOwnerAccess
 import unnamed.SoundPlayer
 import unnamed.SplashScreenController
 import unnamed.SplashScreenControllerApi31
-import unnamed.StandaloneJob
 import unnamed.SuccessListenerAdapter
 import unnamed.UpdateException
 import unnamed.UpdateManager
@@ -81,7 +81,7 @@ class MainActivity : BaseComponentActivity() {
     var adShown: Boolean = false
     val adLoadingState = AppUtils.createMutableState(false)
     var lastAdTime: Long? = null
-    var adJob: StandaloneJob? = null
+    var adJob: Job? = null
     lateinit var prefsListener: PreferenceListener
     var authListener: AuthListener? = null
     var firestoreListener: FirestoreRegistration? = null // Listener de Firestore
@@ -152,7 +152,7 @@ class MainActivity : BaseComponentActivity() {
         }
 
         splashScreen.keepOnScreenWhile(KeyedCallback(7))
-        CoroutineLaunchers.launch(LifecycleScopes.scopeOf(this), IoDispatcher.INSTANCE, MainActivityTask(this, null, 0), 2)
+        lifecycleScope.launch(Dispatchers.IO, block = MainActivityTask(this, null, 0))
 
         val purchasesUpdatedListener = PurchasesListener(this)
         val billingBuilder = BillingClientBuilder(this)
@@ -187,7 +187,7 @@ class MainActivity : BaseComponentActivity() {
         // assigned on every onCreate path.
         billingClient = googlePlayBillingClient
 
-        CoroutineLaunchers.launch(LifecycleScopes.scopeOf(this), null, MainActivityTask(this, null, 1), 3)
+        lifecycleScope.launch(block = MainActivityTask(this, null, 1))
 
         val notificationManager = getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         val channelId = "daily_verse_channel"
@@ -266,7 +266,7 @@ class MainActivity : BaseComponentActivity() {
         authListener = AuthListener(this, FirebaseAuth.getInstance())
         FirebaseAuth.getInstance().addAuthStateListener(authListener!!)
 
-        CoroutineLaunchers.launch(LifecycleScopes.scopeOf(this), null, MainActivityJob(this, null, 3), 3)
+        lifecycleScope.launch(block = MainActivityJob(this, null, 3))
     }
 
     override fun onDestroy() {
@@ -338,7 +338,7 @@ class MainActivity : BaseComponentActivity() {
             }
         }
 
-        CoroutineLaunchers.launch(LifecycleScopes.scopeOf(this), null, MainActivityTask(this, null, 3), 3)
+        lifecycleScope.launch(block = MainActivityTask(this, null, 3))
     }
 
     fun showAdIfReady() {
@@ -352,7 +352,7 @@ class MainActivity : BaseComponentActivity() {
         // kept active at a time.
         if (shownTime == null) {
             if (adJob?.isActive != true) {
-                adJob = CoroutineLaunchers.launch(LifecycleScopes.scopeOf(this), null, MainActivityJob(this, null, 4), 3)
+                adJob = lifecycleScope.launch(block = MainActivityJob(this, null, 4))
             }
             return
         }
@@ -363,7 +363,7 @@ class MainActivity : BaseComponentActivity() {
         val delayMs = 1000 - elapsed
         if (delayMs > 0) {
             if (adJob?.isActive != true) {
-                adJob = CoroutineLaunchers.launch(LifecycleScopes.scopeOf(this), null, DelayedTask(delayMs, this, null, 1), 3)
+                adJob = lifecycleScope.launch(block = DelayedTask(delayMs, this, null, 1))
             }
             return
         }
