@@ -272,7 +272,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         }
                         Function1<Object, Object> onEmailChange = (Function1<Object, Object>) rememberedEmailSetter;
                         composer.p(false);
-                        aq2.b(emailValue, onEmailChange, emailModifier, false, emailStyle, y60.a, l4.I(422416557, new FieldIcon(colors, 0), composer), null, null, null,
+                        aq2.b(emailValue, onEmailChange, emailModifier, false, emailStyle, SignInLabels.emailLabel, l4.I(422416557, new FieldIcon(colors, 0), composer), null, null, null,
                                 true, 0, 0, null, null, composer, 102236592, 8257176);
                         // The zero-height spacer adds no visible gap and only keeps the call
                         // sequence. Removing it changes the group layout without any visual
@@ -292,7 +292,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         }
                         Function1<Object, Object> onPasswordChange = (Function1<Object, Object>) rememberedPasswordSetter;
                         composer.p(false);
-                        aq2.b(passwordValue, onPasswordChange, passwordModifier, false, passwordStyle, y60.b, l4.I(1758883286, new FieldIcon(colors, 1), composer), passwordMask, null, null,
+                        aq2.b(passwordValue, onPasswordChange, passwordModifier, false, passwordStyle, SignInLabels.passwordLabel, l4.I(1758883286, new FieldIcon(colors, 1), composer), passwordMask, null, null,
                                 true, 0, 0, null, null, composer, 102236592, 8240792);
                         mn1.i(composer, androidx.compose.foundation.layout.c.c(modifier, smallSpace));
                         yb2 rowModifier = androidx.compose.foundation.layout.c.b(modifier, 1.0F);
@@ -324,7 +324,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         }
                         Function0<Object> onForgotPassword = (Function0<Object>) rememberedResetToggle;
                         composer.p(false);
-                        dj0.e(onForgotPassword, null, false, null, null, null, y60.c, composer, 805306374, 510);
+                        dj0.e(onForgotPassword, null, false, null, null, null, SignInLabels.forgotPasswordLabel, composer, 805306374, 510);
                         // p(true) closes the row node that was opened above.
                         composer.p(true);
                         yb2 loginButtonModifier = androidx.compose.foundation.layout.c.b(modifier, 0.7F);
@@ -398,7 +398,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                             // send the reset request and report a failure. resetFlag and showReset
                             // are passed so it can close the dialog.
                             cl1.a(onDismiss, l4.I(-1880394286, new ResetConfirmButton(context, auth, resetEmail, errorMessage, resetFlag, showReset), composer), null,
-                                    l4.I(1766556244, new ResetDismissButton(resetFlag, showReset, 0), composer), y60.e,
+                                    l4.I(1766556244, new ResetDismissButton(resetFlag, showReset, 0), composer), SignInLabels.resetTitle,
                                     l4.I(794531095, new ResetDialogContent(resetEmail, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598,
                                     0, 16276);
                         }
@@ -521,7 +521,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                             }
                             Function1<Object, Object> onPasswordChange = (Function1<Object, Object>) rememberedPasswordSetter;
                             composer.p(false);
-                            aq2.b(passwordValue, onPasswordChange, passwordModifier, false, null, e70.a, null, passwordMask, null, null, true, 0, 0, null, null, composer,
+                            aq2.b(passwordValue, onPasswordChange, passwordModifier, false, null, DeleteAccountLabels.passwordLabel, null, passwordMask, null, null, true, 0, 0, null, null, composer,
                                     1573296, 8241080);
                             mn1.i(composer, androidx.compose.foundation.layout.c.c(modifier, 8));
                         }
@@ -586,7 +586,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         x34.g(composer, setModifier, rowMaterialized);
                         // Both buttons use vb3.a(), so they share the row's width.
                         yb2 cancelModifier = vb3.a();
-                        q60 cancelLabel = e70.b;
+                        q60 cancelLabel = DeleteAccountLabels.cancelLabel;
                         dj0.c(this.action, cancelModifier, false, null, null, null, null, cancelLabel, composer, 805306368, 508);
                         mn1.i(composer, androidx.compose.foundation.layout.c.k(modifier, mediumSpace));
                         rq2 buttonDefaults = uv.a;
@@ -604,7 +604,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         Function0<Object> onDelete = (Function0<Object>) rememberedDelete;
                         composer.p(false);
                         // As above, the default mask leaves enabled at its default, true.
-                        dj0.a(onDelete, deleteModifier, false, buttonShape, deleteColors, null, null, null, e70.c, composer, 805306374, 484);
+                        dj0.a(onDelete, deleteModifier, false, buttonShape, deleteColors, null, null, null, DeleteAccountLabels.deleteLabel, composer, 805306374, 484);
                         composer.p(true);
                         composer.Y(-756805274);
                         // The progress indicator is appended below the row only while isLoading is

@@ -15,7 +15,7 @@ import com.google.firebase.auth.UserProfileChangeRequest
 import com.google.firebase.firestore.FirebaseFirestore
 
 // The account and favourites screens: routes auth, register, perfil and delete_account (entered
-// through ScreenSeven, ScreenSix and ScreenFive), favorites, favorites_versiculos and study_calendar
+// through AuthRoute, ScreenSix and ProfileRoute), favorites, favorites_versiculos and study_calendar
 // (through ScreenTwo).
 
 /** auth: the sign-in form; onSignedIn runs once a user is signed in, onRegister opens the register form. */

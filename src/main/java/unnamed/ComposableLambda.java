@@ -65,7 +65,7 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposable4, "$this$composable");
                 Intrinsics.checkNotNullParameter(it3, "it");
-                ScreenHelper.ShowScreenEight((NavigationController) this.target, composer4, 0);
+                TermsRoute.Show((NavigationController) this.target, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 NavComposableScope navComposable5 = (NavComposableScope) receiver;
@@ -109,7 +109,7 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
                 }
                 Function0<Object> onNext2 = (Function0<Object>) rememberedValue2;
                 composer6.endReplaceableGroup(false);
-                ScreenSeven.Show(onBack2, onNext2, navController, composer6, 0);
+                AuthRoute.Show(onBack2, onNext2, navController, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 NavComposableScope navComposable7 = (NavComposableScope) receiver;
@@ -137,7 +137,7 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(navComposable8, "$this$composable");
                 Intrinsics.checkNotNullParameter(it7, "it");
-                ScreenFive.Show((NavigationController) this.target, composer8, 0);
+                ProfileRoute.Show((NavigationController) this.target, composer8, 0);
                 return Unit.INSTANCE;
             case 8:
                 NavComposableScope navComposable9 = (NavComposableScope) receiver;

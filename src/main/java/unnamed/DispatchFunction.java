@@ -21,7 +21,7 @@ public final class DispatchFunction implements Function2 {
         final int variant = this.variant;
         final ComposerScope composerScope = (ComposerScope) o;
         ((Integer) o2).intValue();
-        // Variants 0 to 4 pick fixed screens; any other value falls through to CommonScreens.
+        // Variants 0 to 4 pick fixed screens; any other value falls through to TermsRoute.
         // Every branch passes updateFlags(1) and ignores the integer argument.
         switch (variant) {
             case 0: {
@@ -41,7 +41,7 @@ public final class DispatchFunction implements Function2 {
             }
             case 3: {
                 final int n = ScreenTwo.updateFlags(1);
-                ScreenFive.render(this.navController, composerScope, n);
+                ProfileRoute.render(this.navController, composerScope, n);
                 break;
             }
             case 4: {
@@ -51,7 +51,7 @@ public final class DispatchFunction implements Function2 {
             }
             default: {
                 final int n = ScreenTwo.updateFlags(1);
-                CommonScreens.render(this.navController, composerScope, n);
+                TermsRoute.render(this.navController, composerScope, n);
                 break;
             }
         }

@@ -35,7 +35,7 @@ public final class ResetConfirmButton implements Function2<Object, Object, Objec
     public Object invoke(Object composer, Object changed) {
         String email = (String) resetEmail.getValue();
         boolean enabled = !StringsKt.isBlank(email) && !(Boolean) resetFlag.getValue();
-        dj0.e((Function0<Object>) () -> send(email), null, enabled, null, null, null, y60.g, composer, 0, 504);
+        dj0.e((Function0<Object>) () -> send(email), null, enabled, null, null, null, SignInLabels.resetConfirmLabel, composer, 0, 504);
         return Unit.INSTANCE;
     }
 

@@ -15,7 +15,7 @@ public final class ResetDialogContent implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        aq2.b((String) resetEmail.getValue(), new TextStateSetter(resetEmail, 3), vb2.a, true, null, y60.f, null, null, null, null, true, 0, 0, null, null,
+        aq2.b((String) resetEmail.getValue(), new TextStateSetter(resetEmail, 3), vb2.a, true, null, SignInLabels.resetEmailLabel, null, null, null, null, true, 0, 0, null, null,
                 composer, 0, 8257176);
         return Unit.INSTANCE;
     }

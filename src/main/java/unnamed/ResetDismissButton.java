@@ -17,7 +17,7 @@ public final class ResetDismissButton implements Function2<Object, Object, Objec
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        dj0.e(new ResetDialogDismiss(resetFlag, showReset, index), null, true, null, null, null, y60.d, composer, 0, 510);
+        dj0.e(new ResetDialogDismiss(resetFlag, showReset, index), null, true, null, null, null, SignInLabels.resetCancelLabel, composer, 0, 510);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import com.alnora.bibliauniversal.data.models.OldTestamentVerse
 import unnamed.PrimaryVerse
 import unnamed.SecondaryVerse
 import unnamed.SqlConnection
-import unnamed.bj2
+import unnamed.ChapterVersesQuery
 import unnamed.rows
 import unnamed.uj3
 
@@ -35,13 +35,13 @@ class ChapterDao(val database: BibleDatabase)
 class OldTestamentVerseDao(val database: BibleDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun getChapterByNumber(bookId: Int, chapter: Int): List<OldTestamentVerse> =
-        uj3.h0(bj2(bookId, chapter, 1), database, true) as List<OldTestamentVerse>
+        uj3.h0(ChapterVersesQuery(bookId, chapter, 1), database, true) as List<OldTestamentVerse>
 }
 
 class NewTestamentVerseDao(val database: BibleDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun getByNumber(bookId: Int, chapter: Int): List<NewTestamentVerse> =
-        uj3.h0(bj2(bookId, chapter, 0), database, true) as List<NewTestamentVerse>
+        uj3.h0(ChapterVersesQuery(bookId, chapter, 0), database, true) as List<NewTestamentVerse>
 }
 
 class BookmarkDao(val database: BibleDatabase) {

@@ -13,8 +13,8 @@ import com.alnora.bibliauniversal.data.models.Verse
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import unnamed.ChapterQuery
-import unnamed.bj2
-import unnamed.lj0
+import unnamed.ChapterVersesQuery
+import unnamed.VerseSearchQuery
 import unnamed.uj3
 import java.util.Locale
 
@@ -58,12 +58,12 @@ class BibleRepository(
 
     suspend fun getNewTestamentVerses(bookId: Int, chapter: Int): List<Verse> {
         // Consulta de solo lectura en la base de datos
-        val verses = uj3.h0(bj2(bookId, chapter, 0), newTestamentVerseDao.database, true) as List<NewTestamentVerse>
+        val verses = uj3.h0(ChapterVersesQuery(bookId, chapter, 0), newTestamentVerseDao.database, true) as List<NewTestamentVerse>
         return verses.map { Verse(it.bookId, it.chapter, it.verse, it.text, 0) }
     }
 
     suspend fun getOldTestamentVerses(bookId: Int, chapter: Int): List<Verse> {
-        val verses = uj3.h0(bj2(bookId, chapter, 1), oldTestamentVerseDao.database, true) as List<OldTestamentVerse>
+        val verses = uj3.h0(ChapterVersesQuery(bookId, chapter, 1), oldTestamentVerseDao.database, true) as List<OldTestamentVerse>
         return verses.map { Verse(it.bookId, it.chapter, it.verse, it.text, 0) }
     }
 
@@ -73,8 +73,8 @@ class BibleRepository(
         if (trimmedQuery.isBlank()) return emptyList()
 
         // Patrón LIKE para que la consulta devuelva todo lo que contenga el texto
-        val oldVerses = uj3.h0(lj0("%$trimmedQuery%", 4), oldTestamentVerseDao.database, true) as List<OldTestamentVerse>
-        val newVerses = uj3.h0(lj0("%$trimmedQuery%", 3), newTestamentVerseDao.database, true) as List<NewTestamentVerse>
+        val oldVerses = uj3.h0(VerseSearchQuery("%$trimmedQuery%", 4), oldTestamentVerseDao.database, true) as List<OldTestamentVerse>
+        val newVerses = uj3.h0(VerseSearchQuery("%$trimmedQuery%", 3), newTestamentVerseDao.database, true) as List<NewTestamentVerse>
 
         // Filtrar por la palabra exacta
         val filteredOld = oldVerses.filter { containsWord(it.text, trimmedQuery) }

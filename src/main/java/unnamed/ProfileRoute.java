@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Screens under this name: Show is the profile screen (route perfil), render its restart. */
-public final class ScreenFive {
+/** Show: the profile screen (route perfil); render its restart. */
+public final class ProfileRoute {
     public static void Show(NavigationController nav, UiComposer composer, int changed) {
         AccountScreensKt.ProfileScreen(nav);
     }

@@ -4,7 +4,7 @@ package unnamed
  * The verses whose text matches a LIKE pattern; id 3 reads the New Testament table, 4 the Old
  * Testament one.
  */
-class lj0(private val pattern: String, private val id: Int) : (SqlConnection) -> Any {
+class VerseSearchQuery(private val pattern: String, private val id: Int) : (SqlConnection) -> Any {
     override fun invoke(p1: SqlConnection): Any {
         val table = if (id == 3) "new_testament_verses" else "old_testament_verses"
         val sql = "SELECT book_id, chapter, verse, text FROM $table WHERE text LIKE ? ORDER BY book_id, chapter, verse"
