@@ -279,9 +279,9 @@ public abstract class BibleScreens {
             composer.endReplaceGroup(false);
             // These three values are the keys of the books effect. It restarts when the selected
             // book or either testament list changes.
-            Integer num = indexState_selectedBookIndex.getIndex();
-            List list = (List) state_oldTestamentBooks.getValue();
-            List list2 = (List) state_newTestamentBooks.getValue();
+            Integer selectedBookKey = indexState_selectedBookIndex.getIndex();
+            List oldTestamentBooks = (List) state_oldTestamentBooks.getValue();
+            List newTestamentBooks = (List) state_newTestamentBooks.getValue();
             composer.startReplaceGroup(-1141160974);
             // The block is rebuilt only when the all-books state, the view model or the Old
             // Testament state changes. The key change above is what restarts it.
@@ -293,7 +293,7 @@ public abstract class BibleScreens {
             }
             Function2<Object, Object, Object> booksEffect = (Function2<Object, Object, Object>) rememberedValue5;
             composer.endReplaceGroup(false);
-            SubscriptionUtils.launchedEffectThreeKeys(num, list, list2, booksEffect, composer);
+            SubscriptionUtils.launchedEffectThreeKeys(selectedBookKey, oldTestamentBooks, newTestamentBooks, booksEffect, composer);
             List list_all = (List) state_allBooks.getValue();
             Integer integer_selectedBookIndex = indexState_selectedBookIndex.getIndex();
             Integer integer_selectedChapterIndex = indexState_selectedChapterIndex.getIndex();
@@ -500,8 +500,8 @@ public abstract class BibleScreens {
             if (remember8 == empty) {
                 // Defaults to 17 sp when nothing is saved, and is read only when the slot is first
                 // filled.
-                int i3 = prefs.getInt("verse_font_size_sp", 17);
-                ListIndexState listIndexState_index = new ListIndexState(i3);
+                int savedFontSize = prefs.getInt("verse_font_size_sp", 17);
+                ListIndexState listIndexState_index = new ListIndexState(savedFontSize);
                 composer.updateRememberedValue(listIndexState_index);
                 remember8 = listIndexState_index;
             }
@@ -511,13 +511,13 @@ public abstract class BibleScreens {
                 // The default line height is the larger of 1.3 times the font size (truncated) and
                 // the font size plus 2. For example, 17 gives max(22, 19) = 22, and 5 gives max(6,
                 // 7) = 7. A saved value replaces this default.
-                int index = (int) (1.3f * fontSize.getIndex());
-                int savedValue = fontSize.getIndex() + 2;
-                if (index < savedValue) {
-                    index = savedValue;
+                int defaultLineHeight = (int) (1.3f * fontSize.getIndex());
+                int minLineHeight = fontSize.getIndex() + 2;
+                if (defaultLineHeight < minLineHeight) {
+                    defaultLineHeight = minLineHeight;
                 }
-                int i4 = prefs.getInt("verse_line_height_sp", index);
-                ListIndexState listIndexState_index2 = new ListIndexState(i4);
+                int savedLineHeight = prefs.getInt("verse_line_height_sp", defaultLineHeight);
+                ListIndexState listIndexState_index2 = new ListIndexState(savedLineHeight);
                 composer.updateRememberedValue(listIndexState_index2);
                 remember9 = listIndexState_index2;
             }
@@ -543,7 +543,6 @@ public abstract class BibleScreens {
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalMap localMap = composer.currentCompositionLocalScope();
             Modifier2 materialized = Modifiers.materialize(composer, backgroundModifier);
-            UiNode.COMPANION.getClass();
             NodeFactory nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
@@ -601,9 +600,6 @@ public abstract class BibleScreens {
                 ComposeGroups.updateCompositeKeyHash(hashCode3, composer, hashCode3, setKeyHash);
             }
             NodeUpdater.set(composer, setModifier, materialized3);
-            if (!(1.0F > 0.0)) {
-                Checks.throwIllegalArgument("invalid weight; must be greater than zero");
-            }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy titlePolicy = ColumnLayouts.columnMeasurePolicy(topArrangement, Alignments.CENTER_HORIZONTALLY, composer, 48);
             int hashCode4 = Long.hashCode(composer.compositeKeyHash);
@@ -630,19 +626,19 @@ public abstract class BibleScreens {
             StaticLocal typographyLocal = Typographies.LOCAL_TYPOGRAPHY;
             TextKt.Text(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(typographyLocal)).headlineStyle, composer, 0, 0, 131070);
             // For example, chapter 3 becomes the localized chapter label, a space, and "3".
-            String stringResource = CoordinatorBase.stringResource(R.string.chapter, new Object[0], composer) + " " + chapter;
+            String chapterLabel = CoordinatorBase.stringResource(R.string.chapter, new Object[0], composer) + " " + chapter;
             TextStyleSpec subtitleStyle = ((AppTypography) composer.consume(typographyLocal)).subtitleStyle;
-            TextKt.Text(stringResource, null, 0L, DimensionUnits.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 24576, 0, 131054);
+            TextKt.Text(chapterLabel, null, 0L, DimensionUnits.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 24576, 0, 131054);
             Object remember10 = ComposeGroups.endGroupAndStartReplace(composer, true, -1364519547);
             if (remember10 == empty) {
                 remember10 = new StateEffect(isPremium, 28);
                 composer.updateRememberedValue(remember10);
             }
-            Function0<Object> compo1 = (Function0<Object>) remember10;
+            Function0<Object> onSettingsClick = (Function0<Object>) remember10;
             composer.endReplaceGroup(false);
             Modifier2 settingsModifier = androidx.compose.foundation.layout.b.e(androidx.compose.foundation.layout.c.h(modifierCompanion, 30), -4);
-            long longValue = ((AppColorScheme) composer.consume(colorSchemeLocal)).primary;
-            long longValue2 = ((AppColorScheme) composer.consume(colorSchemeLocal)).onPrimary;
+            long primaryColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).primary;
+            long onPrimaryColor = ((AppColorScheme) composer.consume(colorSchemeLocal)).onPrimary;
             long transparent = ColorValues.TRANSPARENT;
             AppColorScheme colorScheme3 = (AppColorScheme) composer.consume(colorSchemeLocal);
             IconButtonColorSet buttonColors = colorScheme3.cachedIconButtonColors;
@@ -655,9 +651,9 @@ public abstract class BibleScreens {
                         ColorValues.withAlpha(LocalColors.colorFor(colorScheme3, ColorTokens.DISABLED_CONTENT), ColorTokens.DISABLED_CONTENT_ALPHA));
                 colorScheme3.cachedIconButtonColors = buttonColors;
             }
-            IconButtonColorSet headerColors = buttonColors.copy(longValue, longValue2, transparent, transparent);
+            IconButtonColorSet headerColors = buttonColors.copy(primaryColor, onPrimaryColor, transparent, transparent);
             ContentLambda headerIcon = VerseComposables.HEADER_ICON;
-            ScreenTwo.styledIconButton(compo1, settingsModifier, false, null, headerColors, headerIcon, composer, 1572918, 4);
+            ScreenTwo.styledIconButton(onSettingsClick, settingsModifier, false, null, headerColors, headerIcon, composer, 1572918, 4);
             composer.endReplaceGroup(true);
             // Exactly one of three bodies is emitted: an empty centred box while loading, a "no
             // verse found" message for an empty list, otherwise the lazy list. Each branch has its
@@ -743,42 +739,41 @@ public abstract class BibleScreens {
             NodeUpdater.set(composer, setModifier, materialized7);
             composer.startReplaceGroup(-1364440313);
             // 0xe000000 masks onPrevious's slot, and 67108864 is its changed value.
-            boolean z4 = (0xe000000 & changedFlags) == 67108864;
+            boolean onPreviousChanged = (0xe000000 & changedFlags) == 67108864;
             Object rememberedValue8 = composer.rememberedValue();
-            if (z4 || rememberedValue8 == empty) {
+            if (onPreviousChanged || rememberedValue8 == empty) {
                 rememberedValue8 = new CallbackLambda(2, onPrevious);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            Function0<Object> compo6 = (Function0<Object>) rememberedValue8;
+            Function0<Object> onPreviousClick = (Function0<Object>) rememberedValue8;
             composer.endReplaceGroup(false);
             // Disabled when onPrevious is null.
-            ScreenTwo.iconButton(compo6, null, onPrevious != null, null, null, VerseComposables.PREVIOUS_ICON, composer, 1572864, 58);
+            ScreenTwo.iconButton(onPreviousClick, null, onPrevious != null, null, null, VerseComposables.PREVIOUS_ICON, composer, 1572864, 58);
             composer.startReplaceGroup(-1364427420);
             // 0x70 == 32 means bookName changed, and 0x1c00 == 2048 means chapter changed. Either
             // of these, or a new verses list, view model or context, rebuilds the action callback.
-            boolean z6 = composer.changedInstance(verses) | composer.changedInstance(viewModel) | (changedFlags & 0x70) == 32 | (changedFlags & 0x1c00) == 2048 | composer.changedInstance(context);
+            boolean actionChanged = composer.changedInstance(verses) | composer.changedInstance(viewModel) | (changedFlags & 0x70) == 32 | (changedFlags & 0x1c00) == 2048 | composer.changedInstance(context);
             Object rememberedValue9 = composer.rememberedValue();
-            if (z6 || rememberedValue9 == empty) {
+            if (actionChanged || rememberedValue9 == empty) {
                 VerseListEffect verseListEffect = new VerseListEffect(verses, viewModel, chapter, context, bookName);
                 composer.updateRememberedValue(verseListEffect);
                 rememberedValue9 = verseListEffect;
             }
-            Function0<Object> compo7 = (Function0<Object>) rememberedValue9;
+            Function0<Object> onActionClick = (Function0<Object>) rememberedValue9;
             composer.endReplaceGroup(false);
-            ScreenFour.render(compo7, null, false, null, null, null, null, null, VerseComposables.ACTION_ICON, composer, 805306368, 510);
+            ScreenFour.render(onActionClick, null, false, null, null, null, null, null, VerseComposables.ACTION_ICON, composer, 805306368, 510);
             composer.startReplaceGroup(-1364400569);
             // 0x70000000 masks onNext's slot, and 536870912 is its changed value.
-            boolean z7 = (0x70000000 & changedFlags) == 536870912;
+            boolean onNextChanged = (0x70000000 & changedFlags) == 536870912;
             Object rememberedValue10 = composer.rememberedValue();
-            if (z7 || rememberedValue10 == empty) {
+            if (onNextChanged || rememberedValue10 == empty) {
                 rememberedValue10 = new CallbackLambda(3, onNext);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            Function0<Object> compo8 = (Function0<Object>) rememberedValue10;
+            Function0<Object> onNextClick = (Function0<Object>) rememberedValue10;
             composer.endCurrentGroup();
-            boolean z8 = onNext != null;
             // Disabled when onNext is null.
-            ScreenTwo.iconButton(compo8, null, z8, null, null, VerseComposables.NEXT_ICON, composer, 1572864, 58);
+            ScreenTwo.iconButton(onNextClick, null, onNext != null, null, null, VerseComposables.NEXT_ICON, composer, 1572864, 58);
             composer.endNode();
             composer.startReplaceGroup(-1119597519);
             Object rememberedValue11 = composer.rememberedValue();
@@ -875,7 +870,7 @@ public abstract class BibleScreens {
             if ((Boolean) select.getValue() && (Verse) saveVerse.getValue() != null) {
                 Verse verse = (Verse) saveVerse.getValue();
                 Intrinsics.checkNotNull(verse);
-                Context context2_3 = (Context) composer.consume(contextLocal);
+                Context dialogContext = (Context) composer.consume(contextLocal);
                 String verseBookName = StringsKt.isBlank("") ? bookName : "";
                 composer.startReplaceGroup(-875237942);
                 Object rememberedValue16 = composer.rememberedValue();
@@ -883,12 +878,12 @@ public abstract class BibleScreens {
                     rememberedValue16 = new StateEffect(select, 27);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                Function0<Object> compo32 = (Function0<Object>) rememberedValue16;
+                Function0<Object> onDismissVerse = (Function0<Object>) rememberedValue16;
                 composer.endCurrentGroup();
                 // Shifting right by 3 moves viewModel's slot (0xE000) to 0x1C00, the slot of
                 // showVerse's fourth argument. For example, 16384 becomes 2048. 0x6000 is always
                 // ORed in for the next slot.
-                VerseComposables.showVerse(verse, context2_3, verseBookName, viewModel, compo32, composer, changedFlags >> 3 & 0x1c00 | 0x6000);
+                VerseComposables.showVerse(verse, dialogContext, verseBookName, viewModel, onDismissVerse, composer, changedFlags >> 3 & 0x1c00 | 0x6000);
             }
             composer.endCurrentGroup();
             composer.endNode();
@@ -1251,7 +1246,6 @@ public abstract class BibleScreens {
      */
     public static final long calculateFocusScore(int direction, Bounds originRect, Bounds candidateRect) {
         float majorAxisDistance;
-        float divisor = 2;
         float minorAxisDistance;
 
         float candidateTop = candidateRect.top;
@@ -1281,16 +1275,16 @@ public abstract class BibleScreens {
         if (direction == 3 || direction == 4) {
             float originTop = originRect.top;
             float originHeight = originRect.bottom - originTop;
-            float candidateCenterY = ((candidateBottom - candidateTop) / divisor) + candidateTop;
-            minorAxisDistance = ((originHeight / divisor) + originTop) - candidateCenterY;
+            float candidateCenterY = ((candidateBottom - candidateTop) / 2) + candidateTop;
+            minorAxisDistance = ((originHeight / 2) + originTop) - candidateCenterY;
         } else {
             if (direction != 5 && direction != 6) {
                 throw new IllegalStateException("This function should only be used for 2-D focus search");
             }
             float originLeft = originRect.left;
             float originWidth = originRect.right - originLeft;
-            float candidateCenterX = ((candidateRight - candidateLeft) / divisor) + candidateLeft;
-            minorAxisDistance = ((originWidth / divisor) + originLeft) - candidateCenterX;
+            float candidateCenterX = ((candidateRight - candidateLeft) / 2) + candidateLeft;
+            minorAxisDistance = ((originWidth / 2) + originLeft) - candidateCenterX;
         }
 
         // The cast truncates toward zero, so -2.7 becomes -2. The sign does not matter once
@@ -1466,7 +1460,6 @@ public abstract class BibleScreens {
      * and the update runs only while that flag is false.
      */
     public static void updateAdDebugLogging(Context context) {
-        Object lock = AdDebugGlobals.LOCK;
         if (((Boolean) zzbgq.zza.zze()).booleanValue()) {
             int developmentSettings;
             try {
@@ -1482,7 +1475,6 @@ public abstract class BibleScreens {
                 }
                 if (!enabled) {
                     AdDebugInfo adDebugInfoZzb = new AdDebugInfoBuilder(context).zzb();
-                    int logLevel = AdLog.logLevel;
                     AdLog.debug("Updating ad debug logging enablement.");
                     zzcby.zza(adDebugInfoZzb, "AdDebugLogUpdater.updateEnablement");
                 }

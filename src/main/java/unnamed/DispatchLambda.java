@@ -35,7 +35,6 @@ public final class DispatchLambda implements Function1<Object, Object> {
    @Override
    public final Object invoke(Object arg) {
       Unit unit = Unit.INSTANCE;
-      KeyboardControl noKeyboard = null;
       switch(this.kind) {
          case 0: {
             LauncherHolder holder = (LauncherHolder)this.firstArg;
@@ -61,7 +60,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
             selection.onValueChange = onValueChange;
             selection.clipboard = node != null ? node.clipboard : null;
             selection.textToolbar = node != null ? node.textToolbar : null;
-            selection.keyboard = node != null ? (KeyboardControl)ComposeEffects.currentValueOf(node, LocalValues.softwareKeyboard) : noKeyboard;
+            selection.keyboard = node != null ? (KeyboardControl)ComposeEffects.currentValueOf(node, LocalValues.softwareKeyboard) : null;
             return unit;
          }
          case 2: {
@@ -136,7 +135,6 @@ public final class DispatchLambda implements Function1<Object, Object> {
             // A fully transparent cursor draws nothing, but the content is still drawn first.
             if (alpha != 0.0F) {
                long selection = textValue.selection;
-               int rangeDefault = RangeConstants.defaultValue;
                // The selection start sits in the upper 32 bits of the packed selection and is
                // mapped into transformed text before the layout lookup.
                int offset = mapper.originalToTransformed((int)(selection >> 32));
@@ -200,7 +198,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
 
                Paint nativePaint = (Paint)paint.paint;
                brush.applyTo(alpha, scope.getSize(), paint);
-               if (!Intrinsics.areEqual((ColorFilter)paint.colorFilter, null)) {
+               if (!Intrinsics.areEqual(paint.colorFilter, null)) {
                   paint.setColorFilter(null);
                }
 

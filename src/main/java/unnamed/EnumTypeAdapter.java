@@ -26,19 +26,18 @@ public final class EnumTypeAdapter extends EnumTypeAdapterBase {
             Field[] declaredFields = cls.getDeclaredFields();
             int i = 0;
             int length = declaredFields.length;
-            Field[] fieldArr = declaredFields;
-            int i2 = 0;
-            // Moves enum-constant fields to the front of the array in place; only the first i2
+            int count = 0;
+            // Moves enum-constant fields to the front of the array in place; only the first count
             // entries are kept.
             while (i < length) {
-                Field field = fieldArr[i];
+                Field field = declaredFields[i];
                 if (field.isEnumConstant()) {
-                    fieldArr[i2] = field;
-                    i2++;
+                    declaredFields[count] = field;
+                    count++;
                 }
                 i++;
             }
-            Field[] enumFields = Arrays.copyOf(fieldArr, i2);
+            Field[] enumFields = Arrays.copyOf(declaredFields, count);
             // Allows reflective reads of the constants regardless of their access modifiers.
             AccessibleObject.setAccessible(enumFields, true);
             for (Field field2 : enumFields) {
@@ -50,8 +49,8 @@ public final class EnumTypeAdapter extends EnumTypeAdapterBase {
                     name = serializedName.value();
                     // Alternates are accepted only when reading; writing always uses the primary
                     // name.
-                    for (String str : serializedName.alternate()) {
-                        this.nameToConstant.put(str, constant);
+                    for (String alternate : serializedName.alternate()) {
+                        this.nameToConstant.put(alternate, constant);
                     }
                 }
                 // A key used by several constants keeps the last constant put.

@@ -38,11 +38,11 @@ public abstract class LayoutRunBuilder {
         NodeConfig props = node.config;
         PropertyKey key = NodeProperties.traversalGroup;
         Object value = props.entries.get(key);
-        boolean booleanValue = (Boolean) (value == null ? Boolean.FALSE : value);
-        if ((booleanValue || (Boolean) descendPredicate.invoke(node)) && (Boolean) predicate.invoke(node)) {
+        boolean isTraversalGroup = (Boolean) (value == null ? Boolean.FALSE : value);
+        if ((isTraversalGroup || (Boolean) descendPredicate.invoke(node)) && (Boolean) predicate.invoke(node)) {
             list.add(node);
         }
-        if (booleanValue) {
+        if (isTraversalGroup) {
             cache.put(node.id, buildRunsInOrder(node, predicate, descendPredicate, TreeNode.children(7, node)));
             return;
         }
@@ -59,7 +59,6 @@ public abstract class LayoutRunBuilder {
      * after the group node.
      */
     public static final ArrayList buildRunsInOrder(TreeNode root, Function1<Object, Object> predicate, Function1<Object, Object> descendPredicate, List list) {
-        IntKeyMap baseCache = IntKeyMaps.EMPTY;
         IntKeyMap cache = new IntKeyMap();
         ArrayList collected = new ArrayList<>();
         int size = list.size();

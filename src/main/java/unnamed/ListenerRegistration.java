@@ -10,12 +10,12 @@ public final class ListenerRegistration
     public final LooperExecutor handler;
     public volatile ListenerKey listenerHolder;
     
-    public ListenerRegistration(final Looper looper, final Object o, final String s) {
+    public ListenerRegistration(final Looper looper, final Object listener, final String listenerType) {
         this.handler = new LooperExecutor(looper);
         // Listener must be non-null and the key string non-empty, else construction fails.
-        CommonUtils.checkNotNull(o, "Listener must not be null");
-        CommonUtils.checkNotEmpty(s);
-        this.listenerHolder = new ListenerKey(o, s);
+        CommonUtils.checkNotNull(listener, "Listener must not be null");
+        CommonUtils.checkNotEmpty(listenerType);
+        this.listenerHolder = new ListenerKey(listener, listenerType);
     }
     
     public final void notifyListener(final ListenerNotifier notifier) {

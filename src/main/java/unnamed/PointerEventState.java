@@ -22,11 +22,8 @@ public final class PointerEventState {
         MotionEvent motionEvent = motionEventWrapper != null ? (MotionEvent) ((RawPointerEvent) motionEventWrapper.pointerInputEvent).motionEvent : null;
         // MotionEvent.getClassification exists only from API 29; older devices and missing events
         // get 0.
-        this.classification = (Build.VERSION.SDK_INT >= 29 && motionEvent != null) ? motionEvent.getClassification() : 0;
+        this.classification = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && motionEvent != null) ? motionEvent.getClassification() : 0;
         this.buttonState = motionEvent != null ? motionEvent.getButtonState() : 0;
-        if (motionEvent != null) {
-            motionEvent.getMetaState();
-        }
         int eventType;
         if (motionEvent != null) {
             // ACTION_DOWN and ACTION_POINTER_DOWN share one type, as do the up pair and the move

@@ -40,17 +40,16 @@ public final class TtsVoiceAction implements Function0<Object> {
         ReadableState ttsState = this.ttsRef;
         TextToSpeech languageTts = (TextToSpeech) ttsState.getValue();
         Integer langResult = languageTts != null ? languageTts.setLanguage(voice.getLocale()) : null;
-        FunctionSelector functionSelector = FunctionSelector.verseText;
-        String text = StringsKt.take(StringsKt.trim((CharSequence) CollectionsKt.joinToString(this.texts, " ", "", "", -1, "...", (Function1) functionSelector)).toString(), 3900);
+        String text = StringsKt.take(StringsKt.trim(CollectionsKt.joinToString(this.texts, " ", "", "", -1, "...", (Function1) FunctionSelector.verseText)).toString(), 3900);
         if (text.length() == 0) {
-            Toast.makeText(this.context, "No hay texto para leer", 0).show();
-        } else if ((langResult != null && langResult.intValue() == -1) || (langResult != null && langResult.intValue() == -2)) {
-            Toast.makeText(this.context, "Idioma de voz no soportado", 0).show();
+            Toast.makeText(this.context, "No hay texto para leer", Toast.LENGTH_SHORT).show();
+        } else if ((langResult != null && langResult.intValue() == TextToSpeech.LANG_MISSING_DATA) || (langResult != null && langResult.intValue() == TextToSpeech.LANG_NOT_SUPPORTED)) {
+            Toast.makeText(this.context, "Idioma de voz no soportado", Toast.LENGTH_SHORT).show();
         } else {
             TextToSpeech speakTts = (TextToSpeech) ttsState.getValue();
-            Integer speakResult = speakTts != null ? speakTts.speak(text, 0, null, "verseTTS") : null;
-            if (speakResult != null && speakResult.intValue() == -1) {
-                Toast.makeText(this.context, "Error al iniciar la reproducci\u00f3n", 0).show();
+            Integer speakResult = speakTts != null ? speakTts.speak(text, TextToSpeech.QUEUE_FLUSH, null, "verseTTS") : null;
+            if (speakResult != null && speakResult.intValue() == TextToSpeech.ERROR) {
+                Toast.makeText(this.context, "Error al iniciar la reproducci\u00f3n", Toast.LENGTH_SHORT).show();
             } else {
                 this.speakingState.setValue(Boolean.FALSE);
             }
