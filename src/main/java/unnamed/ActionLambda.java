@@ -65,10 +65,10 @@ public final class ActionLambda implements Function0<Object> {
                 // Returns the permission check result instead of Unit.
                 return CoordinatorBase.hasPermission(this.context);
             default:
-                // Any other id opens the TTS voice-data install screen. Flag 0x10000000 is
-                // FLAG_ACTIVITY_NEW_TASK, which is needed when context is not an Activity.
+                // Any other id opens the TTS voice-data install screen. FLAG_ACTIVITY_NEW_TASK is
+                // needed when context is not an Activity.
                 reportIntent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
-                reportIntent.setFlags(268435456);
+                reportIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 this.context.startActivity(reportIntent);
                 return Unit.INSTANCE;
         }

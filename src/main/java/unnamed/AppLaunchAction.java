@@ -29,9 +29,8 @@ public final class AppLaunchAction implements Function1<Object, Object> {
     public final Object invoke(Object obj) {
         ClosableSession session = (ClosableSession) obj;
         AppLauncher launcher = AppLaunchers.launcher;
-        Boolean valueOf = this.$enabled;
         TimeoutValue timeout = new TimeoutValue(this.$timeoutMillis);
-        launcher.launch(this.$context, this.$resolveInfo, valueOf, this.$title, timeout);
+        launcher.launch(this.$context, this.$resolveInfo, this.$enabled, this.$title, timeout);
         // The session is closed only after launch returns; if launch throws, it stays open.
         session.close();
         return Unit.INSTANCE;

@@ -23,11 +23,9 @@ public final class CanvasDrawScope implements DrawScope {
      */
     public CanvasDrawScope() {
         super();
-        Density density = CommonUtils.defaultDensity;
-        LayoutDirection layoutDirection = LayoutDirection.Ltr;
         CanvasState state = new CanvasState();
-        state.density = density;
-        state.layoutDirection = layoutDirection;
+        state.density = CommonUtils.defaultDensity;
+        state.layoutDirection = LayoutDirection.Ltr;
         state.drawCommands = NoopDrawCommands.INSTANCE;
         state.size = 0L;
         this.canvasState = state;
@@ -53,11 +51,11 @@ public final class CanvasDrawScope implements DrawScope {
         Shader shader = (Shader) paint.shader;
         if (shader != null) {
             paint.shader = null;
-            androidPaint.setShader((Shader) null);
+            androidPaint.setShader(null);
         }
 
-        if (!Intrinsics.areEqual((ColorFilter) paint.colorFilter, (Object) null)) {
-            paint.setColorFilter((ColorFilter) null);
+        if (paint.colorFilter != null) {
+            paint.setColorFilter(null);
         }
 
         if (paint.blendMode != blendMode) {
@@ -87,7 +85,7 @@ public final class CanvasDrawScope implements DrawScope {
             Shader shader = (Shader) paint.shader;
             if (shader != null) {
                 paint.shader = null;
-                androidPaint.setShader((Shader) null);
+                androidPaint.setShader(null);
             }
 
             long currentColor = ColorConversion.fromArgb(androidPaint.getColor());
@@ -186,13 +184,13 @@ public final class CanvasDrawScope implements DrawScope {
 
     @Override
     public final void drawImageRect(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ColorFilter colorFilter, int filterQuality) {
-        this.canvasState.drawCommands.drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, this.configurePaint((Brush) null, EmptyPlaceholder.INSTANCE, alpha, colorFilter, 3, filterQuality));
+        this.canvasState.drawCommands.drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, this.configurePaint(null, EmptyPlaceholder.INSTANCE, alpha, colorFilter, 3, filterQuality));
     }
 
     @Override
     public final void drawPath(Path path, Brush brush, float alpha, DrawStyle style, int blendMode) {
         // Path draws with a brush never take a colour filter and always pass filterQuality 1.
-        this.canvasState.drawCommands.drawPath(path, this.configurePaint(brush, style, alpha, (ColorFilter) null, blendMode, 1));
+        this.canvasState.drawCommands.drawPath(path, this.configurePaint(brush, style, alpha, null, blendMode, 1));
     }
 
     @Override
@@ -238,7 +236,7 @@ public final class CanvasDrawScope implements DrawScope {
 
     public final void drawImage(ImageBitmap image, ColorFilter colorFilter) {
         // Draws the image at full alpha with filterQuality 1.
-        this.canvasState.drawCommands.drawImage(image, this.configurePaint((Brush) null, EmptyPlaceholder.INSTANCE, 1.0F, colorFilter, 3, 1));
+        this.canvasState.drawCommands.drawImage(image, this.configurePaint(null, EmptyPlaceholder.INSTANCE, 1.0F, colorFilter, 3, 1));
     }
 
     @Override

@@ -28,30 +28,26 @@ public final class DisposableEffectFactory implements Function1<Object, Object> 
     @Override
     public final Object invoke(Object obj) {
         // A null scope fails the not-null check before any observer is added.
-        int i = this.caseIndex;
         DisposableEffectScope scope = (DisposableEffectScope) obj;
-        switch (i) {
+        switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 EffectObserver observer = new EffectObserver(this.state, this.context, this.callback, 0);
-                LifecycleOwner effectOwner2 = this.owner;
                 // The observer is added before the result is built; the result holds the same
                 // owner and observer.
-                effectOwner2.getLifecycle().addObserver(observer);
-                return new DisposableEffectResult(2, effectOwner2, observer);
+                this.owner.getLifecycle().addObserver(observer);
+                return new DisposableEffectResult(2, this.owner, observer);
             case 1:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 EffectObserver observer2 = new EffectObserver(this.state, this.context, this.callback, 1);
-                LifecycleOwner effectOwner3 = this.owner;
-                effectOwner3.getLifecycle().addObserver(observer2);
-                return new DisposableEffectResult(19, effectOwner3, observer2);
+                this.owner.getLifecycle().addObserver(observer2);
+                return new DisposableEffectResult(19, this.owner, observer2);
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 // Every caseIndex other than 0 and 1 uses observer variant 2.
                 EffectObserver observer3 = new EffectObserver(this.state, this.context, this.callback, 2);
-                LifecycleOwner effectOwner4 = this.owner;
-                effectOwner4.getLifecycle().addObserver(observer3);
-                return new DisposableEffectResult(22, effectOwner4, observer3);
+                this.owner.getLifecycle().addObserver(observer3);
+                return new DisposableEffectResult(22, this.owner, observer3);
         }
     }
 }

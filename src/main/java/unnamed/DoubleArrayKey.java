@@ -6,7 +6,7 @@ public final class DoubleArrayKey {
     public final double[] values;
 
     public DoubleArrayKey(double[] values) {
-        this.values = (double[]) values.clone();
+        this.values = values.clone();
     }
 
     @Override

@@ -30,9 +30,9 @@ public final class GoalRow extends Row {
                     if (i < 0) {
                         continue outer;
                     }
-                    final float n = ((Variable) cursor.variable).strengths[i];
-                    if (n <= 0.0f) {
-                        if (n >= 0.0f) {
+                    final float strength = ((Variable) cursor.variable).strengths[i];
+                    if (strength <= 0.0f) {
+                        if (strength >= 0.0f) {
                             continue;
                         }
                         break;
@@ -41,16 +41,16 @@ public final class GoalRow extends Row {
                 }
             } else {
                 // Later candidates must compare lower than the current candidate
-                final Variable variable2 = this.items[candidateIndex];
+                final Variable candidate = this.items[candidateIndex];
                 for (int j = 8; ; --j) {
                     // Identical at every level, so the earlier candidate is kept.
                     if (j < 0) {
                         continue outer;
                     }
-                    final float n2 = variable2.strengths[j];
-                    final float n3 = ((Variable) cursor.variable).strengths[j];
-                    if (n3 != n2) {
-                        if (n3 < n2) {
+                    final float candidateStrength = candidate.strengths[j];
+                    final float strength = ((Variable) cursor.variable).strengths[j];
+                    if (strength != candidateStrength) {
+                        if (strength < candidateStrength) {
                             break;
                         }
                         continue outer;
@@ -88,7 +88,7 @@ public final class GoalRow extends Row {
             if (inGoal) {
                 // Ends up true only if every level rounds to zero, in which case the variable is
                 // dropped from the goal.
-                boolean allLessThanOne = true;
+                boolean allZero = true;
                 while (j < 9) {
                     final float[] rowStrengths = ((Variable) cursor.variable).strengths;
                     rowStrengths[j] += strengths[j] * coefficientAt;
@@ -97,11 +97,11 @@ public final class GoalRow extends Row {
                     if (Math.abs(rowStrengths[j]) < 1.0E-4f) {
                         ((Variable) cursor.variable).strengths[j] = 0.0f;
                     } else {
-                        allLessThanOne = false;
+                        allZero = false;
                     }
                     ++j;
                 }
-                if (allLessThanOne) {
+                if (allZero) {
                     ((GoalRow) cursor.row).removeRow((Variable) cursor.variable);
                 }
             } else {
@@ -122,10 +122,8 @@ public final class GoalRow extends Row {
                 }
                 this.insertSorted(variableAt);
             }
-            final float b2 = this.constantValue;
-            final float b3 = row.constantValue;
             // For example, constant 2 plus row constant 3 times coefficient -0.5 gives 0.5.
-            this.constantValue = b2 + b3 * coefficientAt;
+            this.constantValue += row.constantValue * coefficientAt;
         }
         // The defining variable has been substituted out, so it leaves the goal.
         this.removeRow(definitionVariable);
@@ -143,8 +141,7 @@ public final class GoalRow extends Row {
         this.items[this.size] = variable;
         ++this.size;
         if (this.size > 1) {
-            final Variable[] items2 = this.items;
-            if (items2[this.size - 1].id > variable.id) {
+            if (this.items[this.size - 1].id > variable.id) {
                 int n = 0;
                 int i;
                 while (true) {

@@ -3,7 +3,6 @@ package unnamed;
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.logging.Logger;
 
 /**
  * Streams a message lazily, serializing only on first read, with its size known up front.
@@ -64,7 +63,6 @@ public final class HybridInputStream extends InputStream implements KnownLength 
             // with no buffer copy.
             if (length >= remaining) {
                 //whole message fits in the caller's array
-                Logger logger = CodedOutput.logger;
                 ArrayEncoder output = new ArrayEncoder(bytes, offset, remaining);
                 source.writeTo(output);
                 if (output.spaceLeft() != 0) {

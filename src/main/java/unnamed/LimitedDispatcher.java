@@ -106,7 +106,7 @@ public final class LimitedDispatcher extends DispatcherBase implements Delay {
     public final String toString() {
         String label = this.name;
         // Without a name, the label is built from the dispatcher and the parallelism.
-        label = label == null ? MiscUtils.wrapParallelism(new StringBuilder().append((Object) this.dispatcher).append(".limitedParallelism("), this.parallelism, ')') : label;
+        label = label == null ? MiscUtils.wrapParallelism(new StringBuilder().append(this.dispatcher).append(".limitedParallelism("), this.parallelism, ')') : label;
         return label;
     }
 }

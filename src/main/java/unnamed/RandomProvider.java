@@ -9,8 +9,8 @@ public final class RandomProvider extends PlatformRandom {
 
 	@Override
 	public final Random getRandom() {
-		Object object = randomHolder.get();
-		Intrinsics.checkNotNullExpressionValue(object, "get(...)");
-		return (Random) object;
+		Object random = randomHolder.get();
+		Intrinsics.checkNotNullExpressionValue(random, "get(...)");
+		return (Random) random;
 	}
 }

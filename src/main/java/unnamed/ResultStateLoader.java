@@ -4,8 +4,6 @@ import android.content.Context;
 
 import com.alnora.bibliauniversal.ui.screens.TemasScreenHelper;
 
-import java.util.LinkedHashMap;
-
 /**
  * Keeps an interstitial ad on hand: reloads after each dismissal, and after a failed or completed
  * show only if none is held.
@@ -23,32 +21,23 @@ public final class ResultStateLoader extends AdDisplayCallback {
 
     @Override
     public final void onAdFailedToShow(AdFailure loadAdError) {
-        LinkedHashMap linkedHashMap = TemasScreenHelper.versesByTema;
         // Reload only when no ad is held, so a held ad is not replaced.
-        if (((LoadedAd) this.resultState.getValue()) == null) {
-            Context context = this.context;
-            MutableState sourceState = this.sourceState;
-            TemasScreenHelper.loadInterstitialAd(sourceState, resultState, context);
+        if (this.resultState.getValue() == null) {
+            TemasScreenHelper.loadInterstitialAd(this.sourceState, this.resultState, this.context);
         }
     }
 
     @Override
     public final void onAdCompleted() {
-        LinkedHashMap linkedHashMap = TemasScreenHelper.versesByTema;
-        if (((LoadedAd) this.resultState.getValue()) == null) {
-            Context context = this.context;
-            MutableState sourceState = this.sourceState;
-            TemasScreenHelper.loadInterstitialAd(sourceState, resultState, context);
+        if (this.resultState.getValue() == null) {
+            TemasScreenHelper.loadInterstitialAd(this.sourceState, this.resultState, this.context);
         }
     }
 
     @Override
     public final void onAdDismissed() {
-        LinkedHashMap linkedHashMap = TemasScreenHelper.versesByTema;
         // Cleared first so the other callbacks see no ad held and allow a reload.
         this.resultState.setValue(null);
-        Context context = this.context;
-        MutableState sourceState = this.sourceState;
-        TemasScreenHelper.loadInterstitialAd(sourceState, resultState, context);
+        TemasScreenHelper.loadInterstitialAd(this.sourceState, this.resultState, this.context);
     }
 }

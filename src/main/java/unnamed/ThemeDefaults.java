@@ -5,8 +5,6 @@ public abstract class ThemeDefaults {
 
     static {
         // Set once when the class is initialised and never changed.
-        ColorScheme colorScheme = ColorScheme.Primary;
-        ShapeTokens shapeTokens = ShapeTokens.CornerExtraLarge;
-        primaryColor = colorScheme;
+        primaryColor = ColorScheme.Primary;
     }
 }

@@ -143,7 +143,6 @@ class MainActivity : BaseComponentActivity() {
         } catch (e: Throwable) {}
         // ------------------------------------
 
-        val intent = intent
         // A reminder opens this activity with stopSound=true, so tapping the notification silences
         // the alarm sound. The same check runs in onNewIntent for an activity that is already
         // running.

@@ -343,13 +343,12 @@ class BibleViewModel(
     fun loadVersesInChapter(bookName: String, chapter: Int, lang: String = "es") {
         viewModelScope.launch(Dispatchers.IO) {
             try {
-                val cleanBookName = bookName
                 val allBooks = books.value
                 // Searched in order: all books, then Old Testament, then New Testament. The first
                 // case-insensitive name match wins.
-                val book = allBooks.find { it.name.equals(cleanBookName, ignoreCase = true) }
-                    ?: oldTestamentBooks.value.find { it.name.equals(cleanBookName, ignoreCase = true) }
-                    ?: newTestamentBooks.value.find { it.name.equals(cleanBookName, ignoreCase = true) }
+                val book = allBooks.find { it.name.equals(bookName, ignoreCase = true) }
+                    ?: oldTestamentBooks.value.find { it.name.equals(bookName, ignoreCase = true) }
+                    ?: newTestamentBooks.value.find { it.name.equals(bookName, ignoreCase = true) }
 
                 if (book == null) {
                     withContext(Dispatchers.Main) { _versesInChapter.value = emptyList() }
@@ -732,8 +731,8 @@ class BibleViewModel(
         if (uid.isNullOrEmpty()) {
             try {
                 val fauth = FirebaseAuth.getInstance()
-                fauth.addAuthStateListener { listener ->
-                    val u = listener.currentUser
+                fauth.addAuthStateListener { auth ->
+                    val u = auth.currentUser
                     if (u != null) {
                         attachFavoritesListener(u.uid)
                     }
@@ -750,8 +749,8 @@ class BibleViewModel(
         if (uid.isNullOrEmpty()) {
             try {
                 val fauth = FirebaseAuth.getInstance()
-                fauth.addAuthStateListener { listener ->
-                    val u = listener.currentUser
+                fauth.addAuthStateListener { auth ->
+                    val u = auth.currentUser
                     if (u != null) {
                         attachReadChaptersListener(u.uid)
                     }

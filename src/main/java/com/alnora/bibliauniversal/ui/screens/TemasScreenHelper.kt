@@ -158,7 +158,6 @@ fun TemasScreen(
         loadInterstitialAd(canRequestAds, interstitialAd, context)
     }
 
-    context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString("LANGUAGE", "es")
     val clipboardManager = LocalClipboardManager.current
 
     // Needs both the local flag and a signed-in Firebase user; see isUserSubscribed.
