@@ -13,10 +13,10 @@ public final class BannerAdCreator extends AdCreationTask {
     public final AdConfig adRequest;
     public final String adUnitId;
 
-    public BannerAdCreator(WriteStream writeStream, Context context, AdConfig adRequest, String str, zzbrj extras) {
+    public BannerAdCreator(WriteStream writeStream, Context context, AdConfig adRequest, String adUnitId, zzbrj extras) {
         this.context = context;
         this.adRequest = adRequest;
-        this.adUnitId = str;
+        this.adUnitId = adUnitId;
         this.extras = extras;
         Objects.requireNonNull(writeStream);
         this.factory = writeStream;

@@ -18,8 +18,6 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
-import java.util.WeakHashMap;
-
 /**
  * Chapter screen body: title, chapters label, a chapter grid and, when ads apply, a banner below
  * the grid.
@@ -54,37 +52,33 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
     }
 
     @Override
-    public final Object invoke(Object object, Object object2, Object object3) {
-        ContentPadding innerPadding = (ContentPadding) object;
-        Composer composer = (Composer) object2;
-        int intValue = ((Number) object3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        ContentPadding innerPadding = (ContentPadding) paddingArg;
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller gave no change state for the padding, the composer compares it itself
         // and records changed or unchanged.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.changed(innerPadding) ? 4 : 2;
+        if ((changedFlags & 6) == 0) {
+            changedFlags |= composer.changed(innerPadding) ? 4 : 2;
         }
-        Unit unit = Unit.INSTANCE;
         // Skips the whole body only if the padding is known unchanged and the composer is
         // skipping.
-        if ((intValue & 0x13) == 0x12 && composer.getSkipping()) {
+        if ((changedFlags & 0x13) == 0x12 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            return unit;
+            return Unit.INSTANCE;
         }
         FillElement fillElement = androidx.compose.foundation.layout.c.c;
         CompositionLocalKey colorsKey = LocalColors.KEY;
         UiModifier background = androidx.compose.foundation.a.b(fillElement, ((ColorScheme) composer.consume(colorsKey)).background, ShapeDefaults.DEFAULT);
-        WeakHashMap viewMap = InsetsRegistry.viewMap;
         InsetsValue insets = InsetsAccess.current(composer).insets;
         UiModifier padded = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.b.f(ComposeUtils.insetsPadding(background, new InsetsSelection(insets, 10)),
                 innerPadding), 16, 0.0F, 2);
-        float f = 2;
-        UiModifier columnModifier = androidx.compose.foundation.layout.b.i(padded, 0.0F, f, 1);
+        UiModifier columnModifier = androidx.compose.foundation.layout.b.i(padded, 0.0F, 2.0F, 1);
         ColumnMeasurePolicy measurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
         int hashCode = Long.hashCode(composer.compoundKeyHash);
         LocalMap localMap = composer.currentLocalMap();
         UiModifier materialized = ComposeUtils.materializeModifier(composer, columnModifier);
-        UiNode.COMPANION.getClass();
         NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
         // The column node is created on first insertion and reused afterwards; the setters below
         // must follow in this order.
@@ -107,7 +101,7 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
         FontWeightValue titleWeight = FontWeightValue.EMPHASIS;
         long titleColor = ((ColorScheme) composer.consume(colorsKey)).onBackground;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-        UiModifier titleModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), 0.0F, f, 1);
+        UiModifier titleModifier = androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), 0.0F, 2.0F, 1);
         TextAlignment textAlign = new TextAlignment(3);
         String title = this.$title;
         FontFamilySpec titleStyle = this.$titleStyle;
@@ -117,16 +111,15 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
         long labelColor = ((ColorScheme) composer.consume(colorsKey)).onBackground;
         TextKt.Text(chaptersLabel, androidx.compose.foundation.layout.b.k(androidx.compose.foundation.layout.c.b(modifierCompanion, 1.0F), 0.0F, 0.0F,
                 0.0F, 8, 7), labelColor, labelSize, null, titleStyle, 0L, null, 0L, 0, false, 0, 0, null, composer, 12607536, 0, 261992);
-        AdaptiveCells fixedSize = new AdaptiveCells(80);
+        AdaptiveCells cells = new AdaptiveCells(80);
         // Always true; kept as the weight precondition of the weight modifier, weight 1 fills the
         // leftover height.
         if (!(1.0F > 0.0)) {
             Checks.throwIllegalArgument("invalid weight; must be greater than zero");
         }
         LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-        float f42 = 4;
         // The grid takes all remaining height above the banner, with a top gap of 4.
-        UiModifier mod = androidx.compose.foundation.layout.b.k(element, 0.0F, f42, 0.0F, 0.0F, 13);
+        UiModifier gridModifier = androidx.compose.foundation.layout.b.k(element, 0.0F, 4.0F, 0.0F, 0.0F, 13);
         // The grid content lambda is rebuilt only when one of its captured inputs changes, keeping
         // the grid stable across recompositions.
         composer.startReplaceGroup(205497723);
@@ -155,7 +148,7 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
         Function1<Object, Object> content = (Function1<Object, Object>) gridContent;
         composer.end(false);
         // Adaptive cells of 80 let the column count follow the available width.
-        ComposeUtils.lazyGrid(fixedSize, mod, null, null, null, null, null, false, null, content, composer, 0, 1020);
+        ComposeUtils.lazyGrid(cells, gridModifier, null, null, null, null, null, false, null, content, composer, 0, 1020);
         composer.startReplaceGroup(205531634);
         // The banner is shown only while no purchase exists and ads are enabled.
         if (!(Boolean) this.$isPurchased.getValue() && (Boolean) this.$isAdEnabled.getValue()) {
@@ -196,7 +189,7 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
             }
             Function2<Object, Object, Object> loadBlock = (Function2<Object, Object, Object>) loadEffect;
             composer.end(false);
-            Effects.launchedEffect(composer, loadBlock, unit);
+            Effects.launchedEffect(composer, loadBlock, Unit.INSTANCE);
             composer.startReplaceGroup(-874699264);
             boolean disposeChanged = composer.changedInstance(adView);
             Object disposeEffect = composer.rememberedValue();
@@ -208,7 +201,7 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
             composer.end(false);
             // Keyed on the unit value, so this disposal runs only when the banner leaves
             // composition.
-            Effects.disposableEffect(unit, disposeBlock, composer);
+            Effects.disposableEffect(Unit.INSTANCE, disposeBlock, composer);
             composer.startReplaceGroup(-874677068);
             boolean lifecycleChanged = composer.changedInstance(context) | composer.changedInstance(adView) | composer.changedInstance(lifecycleOwner);
             Object lifecycleEffect = composer.rememberedValue();
@@ -223,7 +216,7 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
             // owner changes.
             Effects.disposableEffect(lifecycleOwner, lifecycleBlock, composer);
             // Refresh interval of 120000 ms, that is two minutes, also used as an effect key.
-            Long l2 = 120000L;
+            Long refreshInterval = 120000L;
             Object stateValue = popupState.getValue();
             composer.startReplaceGroup(-874654618);
             boolean refreshChanged = composer.changedLong(120000L) | composer.changedInstance(context) | composer.changedInstance(adView);
@@ -236,14 +229,14 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
             composer.end(false);
             // The refresh effect restarts whenever the popup state value changes, resetting its
             // timing.
-            Effects.launchedEffectWithKeys(l2, stateValue, refreshBlock, composer);
+            Effects.launchedEffectWithKeys(refreshInterval, stateValue, refreshBlock, composer);
             // Banner height follows the screen width.
             int screenWidthDp = configuration.screenWidthDp;
             // Heights follow standard banner sizes: 728 dp and wider gives 90, 468 to 727 gives
             // 60, else 50, e.g. 400 dp gives 50.
             float bannerHeight = screenWidthDp >= 728 ? 90 : screenWidthDp >= 468 ? 60 : 50;
             UiModifier bannerModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.b.i(androidx.compose.foundation.layout.c.b(modifierCompanion,
-                    1.0F), 0.0F, f42, 1), bannerHeight);
+                    1.0F), 0.0F, 4.0F, 1), bannerHeight);
             composer.startReplaceGroup(-874631562);
             boolean factoryChanged = composer.changedInstance(adView);
             Object factory = composer.rememberedValue();
@@ -265,12 +258,12 @@ public final class ChapterScreenContent implements Function3<Object, Object, Obj
             }
             Function1<Object, Object> releaseBlock = (Function1<Object, Object>) release;
             composer.end(false);
-            Effects.disposableEffect(unit, releaseBlock, composer);
+            Effects.disposableEffect(Unit.INSTANCE, releaseBlock, composer);
             composer.end(false);
         }
         composer.end(false);
         // Closes the column node group opened above, before returning.
         composer.end(true);
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -50,11 +50,11 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 // base that is not a wrapper is reached.
                 while (ctx is ContextWrapper) {
                     if (ctx is Activity) {
-                        return ctx as Activity
+                        return ctx
                     }
                     ctx = ctx.baseContext
                 }
-                return null as Activity?
+                return null
             }
             6 -> {
                 /* do nothing*/
@@ -63,13 +63,11 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
             7 -> {
                 val context = p1 as Context
                 val inflater = LayoutInflater.from(context)
-                val adView = inflater.inflate(
+                return inflater.inflate(
                     R.layout.native_ad_layout,
                     FrameLayout(context),
                     false
                 ) as NativeAdView
-
-                return adView
             }
             8 -> {
                 val it = p1 as OpenEndRange<*>
@@ -122,12 +120,11 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 return it.parent
             }
             18 -> {
-                val items = p1 as RouteDestination
-                when (items) {
+                val destination = p1 as RouteDestination
+                when (destination) {
                     is RouteGraph -> {
-                        val i = items
                         // A graph maps to its start node; any other destination maps to null.
-                        return i.findNode(i.startDestination.route)
+                        return destination.findNode(destination.startDestination.route)
                     }
                     else -> {
                         return null
@@ -135,21 +132,19 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 }
             }
             19 -> {
-                val tween = FadeTransitions.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2)
-                return tween
+                return FadeTransitions.fadeIn(AnimationSpecs.tween(700, 0, null, 6), 2)
             }
             20 -> {
-                val x = p1 as TransitionScope
-                val modifier = x.target() as BackStackEntry
-                val destination = modifier.destination as RouteDestination
+                val scope = p1 as TransitionScope
+                val entry = scope.target() as BackStackEntry
+                val destination = entry.destination
                 // Walks the destination and its parents without acting on them.
                 for (node in RouteHierarchy.of(destination)) {
                 }
                 return null
             }
             21 -> {
-                val tween = FadeTransitions.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2)
-                return tween
+                return FadeTransitions.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2)
             }
             22 -> {
                 val x = p1 as BackStackEntry
@@ -219,13 +214,11 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 val density = scope.getLocal(UiLocals.density) as Density
                 // A missing config makes this function return null instead of an overscroll
                 // effect.
-                val adSize = scope.getLocal(OverscrollLocals.config) as OverscrollConfig?
+                val config = scope.getLocal(OverscrollLocals.config) as OverscrollConfig?
 
-                if (adSize == null) return null
+                if (config == null) return null
 
-                val ap = EdgeEffectOverscroll(context, density, adSize.color, adSize.padding)
-
-                return ap
+                return EdgeEffectOverscroll(context, density, config.color, config.padding)
             }
             else -> {
                 val k = p1 as NavOptionsBuilder

@@ -29,8 +29,7 @@ public final class HoverTask extends Lambda<Object> implements Function0<Object>
                     // Without a stored hover event, nothing is stamped or posted.
                     if (event != null) {
                         int actionMasked = event.getActionMasked();
-                        // 7 = ACTION_HOVER_MOVE, 9 = ACTION_HOVER_ENTER
-                        if (actionMasked == 7 || actionMasked == 9) {
+                        if (actionMasked == MotionEvent.ACTION_HOVER_MOVE || actionMasked == MotionEvent.ACTION_HOVER_ENTER) {
                             // The time is stamped before posting, so the runnable sees the time of
                             // this event.
                             hoverView.lastHoverTime = SystemClock.uptimeMillis();

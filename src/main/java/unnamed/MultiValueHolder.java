@@ -239,19 +239,15 @@ public class MultiValueHolder
         // ":memory:" is accepted.
         if (databaseName == null) {
             if (!fileName.equals(":memory:")) {
-                String msg = MiscUtils.concat("This driver is configured to open an in-memory database but a file-based named '",
-                        fileName, "' was requested.");
-                String message = msg;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException(MiscUtils.concat("This driver is configured to open an in-memory database but a file-based named '",
+                        fileName, "' was requested."));
             }
         } else if (!databaseName.equals(fileName)) {
             // Names that differ as full paths are still accepted when their last path segments
             // match. For example, "/data/app.db" and "app.db" both end in "app.db".
             if (!StringsKt.substringAfterLast(databaseName, '/', databaseName).equals(
                     StringsKt.substringAfterLast(fileName, '/', fileName))) {
-                String msg = "This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '" + fileName + "' was requested.";
-                String message = msg;
-                throw new IllegalArgumentException(message.toString());
+                throw new IllegalArgumentException("This driver is configured to open a database named '" + helper.getDatabaseName() + "' but '" + fileName + "' was requested.");
             }
         }
         // Every connection wraps the helper's writable database, whatever name was passed.
@@ -276,7 +272,7 @@ public class MultiValueHolder
         writer.name("params").beginObject();
         byte[] body = (byte[]) payload;
         int length = body.length;
-        String encoded = Base64.encodeToString(body, 0);
+        String encoded = Base64.encodeToString(body, Base64.DEFAULT);
         // Small bodies are written in full, larger ones only as a digest.
         if (length < 10000) {
             writer.name("body").value(encoded);
@@ -305,11 +301,11 @@ public class MultiValueHolder
     }
 
     public HashMap convertMap(Map map){
-        HashMap hmmap = new HashMap();
-        for (Map.Entry n : (Set<Map.Entry>) map.entrySet()) {
-            hmmap.put((String) n.getKey(), decodeValue((ProtoValue) n.getValue()));
+        HashMap result = new HashMap();
+        for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
+            result.put((String) entry.getKey(), decodeValue((ProtoValue) entry.getValue()));
         }
-        return hmmap;
+        return result;
     }
     public Object decodeValue(ProtoValue val) {
         switch (ValueTypeOrder.typeOrder(val)) {
@@ -413,18 +409,18 @@ public class MultiValueHolder
             }
             case 10:
             {
-                Map msm = val.getMapValue().getFields();
+                Map fields = val.getMapValue().getFields();
                 // A vector value keeps its numbers as an array under the "value" field. Each
                 // element is read as a double.
-                ProtoValue xv = (ProtoValue)msm.get("value");
-                ArrayProto xv2 = xv.getArrayValue();
-                List asList = xv2.getValuesList();
-                double[] axvdx =
+                ProtoValue vectorValue = (ProtoValue)fields.get("value");
+                ArrayProto array = vectorValue.getArrayValue();
+                List asList = array.getValuesList();
+                double[] values =
                         new double[asList.size()];
                 for(int b = 0 ; b < asList.size() ; b++) {
-                    axvdx[b] = ((ProtoValue)asList.get(b)).getDoubleValue();
+                    values[b] = ((ProtoValue)asList.get(b)).getDoubleValue();
                 }
-                return new VectorData(axvdx);
+                return new VectorData(values);
             }
             case 11:
             {
@@ -477,8 +473,6 @@ public class MultiValueHolder
         if (mapConstructor != null) {
             return mapConstructor;
         }
-        List backupFactories =
-                Collections.EMPTY_LIST;
 
         ScreenThree.checkAccess();
         if (!Modifier.isAbstract(rawType.getModifiers())) {
@@ -626,17 +620,17 @@ public class MultiValueHolder
     }
     @Override
     public Object then(Task task) {
-        RecaptchaCall recaptch = ((RecaptchaCall) payload);
+        RecaptchaCall call = ((RecaptchaCall) payload);
         // On failure the call still goes ahead, using the fixed string as its token.
         if (task.isSuccessful()) {
-            return recaptch.proceedWithToken(
+            return call.proceedWithToken(
                     (String) task.getResult());
         }
         Exception localException =
                 task.getException();
         CommonUtils.checkNotNull(localException);
         Log.e("RecaptchaCallWrapper", "Failed to get Recaptcha token, error - " + localException.getMessage() + "\n\n Failing open with a fake token.");
-        return recaptch.proceedWithToken("NO_RECAPTCHA");
+        return call.proceedWithToken("NO_RECAPTCHA");
     }
     @Override
     public void handleActivityResult(Object methodType) {
@@ -700,11 +694,10 @@ public class MultiValueHolder
 
     @Override
     public Object get() {
-        FunctionsFactory msg = (FunctionsFactory)((FactoryModule)payload).functionsFactory;
+        FunctionsFactory functionsFactory = (FunctionsFactory)((FactoryModule)payload).functionsFactory;
         // The factory must be non-null even though the registry built below does not use it.
-        Intrinsics.checkNotNullParameter(msg, "functionsFactory");
+        Intrinsics.checkNotNullParameter(functionsFactory, "functionsFactory");
         FunctionsRegistry registry = new FunctionsRegistry();
-        new HashMap<>();
         return registry;
     }
 
