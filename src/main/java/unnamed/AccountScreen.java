@@ -104,7 +104,6 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
     public final Object invoke(Object composerObject, Object changed) {
         // The fields are copied to locals once. Both branches then read the same snapshot.
         int variant = this.variant;
-        Unit unit = Unit.INSTANCE;
         Object fifthValue = this.fifthValue;
         Object fourthValue = this.fourthValue;
         Object thirdValue = this.thirdValue;
@@ -329,7 +328,6 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         composer.p(true);
                         yb2 loginButtonModifier = androidx.compose.foundation.layout.c.b(modifier, 0.7F);
                         ob3 buttonShape = pb3.a(cornerSize);
-                        rq2 buttonDefaults = uv.a;
                         tv loginColors = uv.a(colors.a, 0L, composer, 14);
                         composer.Y(-261529787);
                         // The key list matches the handler above, so both login paths rebuild
@@ -408,7 +406,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         // p(true) closes the column node opened at the top of this branch.
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -453,7 +451,6 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         // and skip building the path.
                         if (warningIcon == null) {
                             bi1 builder = new bi1("Filled.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int vectorDefault = ze4.a;
                             cq3 fill = new cq3(n40.b);
                             fs4 path = new fs4(15, false);
                             // The first subpath is the triangle outline. The next two closed
@@ -589,7 +586,6 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         q60 cancelLabel = DeleteAccountLabels.cancelLabel;
                         dj0.c(this.action, cancelModifier, false, null, null, null, null, cancelLabel, composer, 805306368, 508);
                         mn1.i(composer, androidx.compose.foundation.layout.c.k(modifier, mediumSpace));
-                        rq2 buttonDefaults = uv.a;
                         tv deleteColors = uv.a(za4.d(4292030255L), 0L, composer, 14);
                         ob3 buttonShape = pb3.a(cornerSize);
                         yb2 deleteModifier = vb3.a();
@@ -617,7 +613,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         // p(true) closes the column node.
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -179,21 +179,21 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
                 // string and an absent idioma becomes "es".
                 EntryArguments entryArguments = backStackEntry.arguments;
                 BaseBundle bundle = entryArguments.getBundle();
-                String str = "";
-                String string;
-                if (bundle != null && (string = bundle.getString("temaId")) != null) {
-                    str = string;
+                String temaId = "";
+                String temaIdArg;
+                if (bundle != null && (temaIdArg = bundle.getString("temaId")) != null) {
+                    temaId = temaIdArg;
                 }
                 BaseBundle bundle2 = entryArguments.getBundle();
-                String string2 = bundle2 != null ? bundle2.getString("idioma") : null;
-                if (string2 == null) {
-                    string2 = "es";
+                String idioma = bundle2 != null ? bundle2.getString("idioma") : null;
+                if (idioma == null) {
+                    idioma = "es";
                 }
                 // If no Activity is provided through ActivityLocal, nothing is drawn for this
                 // destination and the call still returns normally.
                 Activity activity = (Activity) composer10.consume(ActivityLocal.local);
                 if (activity != null) {
-                    TemasScreenHelper.TemasScreen(str, (NavigationController) this.target, activity, string2, composer10, 0);
+                    TemasScreenHelper.TemasScreen(temaId, (NavigationController) this.target, activity, idioma, composer10, 0);
                 }
                 return Unit.INSTANCE;
             // Any index outside 0 to 9 reaches this branch, which reads the argument as the row

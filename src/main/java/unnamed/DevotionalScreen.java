@@ -11,7 +11,6 @@ import com.alnora.bibliauniversal.data.models.Devocional;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -73,7 +72,6 @@ public final class DevotionalScreen implements Function3<Object, Object, Object,
          int keyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap locals = composer.currentCompositionLocalMap();
          Modifier2 boxModifier = LayoutNodes.materialize(composer, fillMaxSize);
-         UiNodeHolder.companion.getClass();
          NodeConstructor constructor = NodeSetters.constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -95,7 +93,6 @@ public final class DevotionalScreen implements Function3<Object, Object, Object,
          NodeSetter setModifier = NodeSetters.setModifier;
          NodeUpdater.set(composer, setModifier, boxModifier);
          DensityRef density = (DensityRef)composer.consume(LocalValues.density);
-         WeakHashMap views = InsetsCache.views;
          float navBarHeight = density.toDp(InsetsAccess.current(composer).navigationBars.insets().bottom);
          float bottomBarHeight = 60;
          float maxInset = 24;

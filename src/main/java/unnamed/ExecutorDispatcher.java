@@ -66,7 +66,6 @@ public final class ExecutorDispatcher extends CoroutineDispatcherBase implements
             CancellationException cancellation = new CancellationException("The task was rejected");
             cancellation.initCause(e);
             JobHelpers.cancel(context, cancellation);
-            DefaultPoolDispatcher defaultDispatcher = DispatchersHolder.defaultDispatcher;
             FragmentBase.Default.dispatch(context, block);
         }
     }

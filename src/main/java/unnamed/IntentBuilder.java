@@ -134,7 +134,6 @@ public final class IntentBuilder implements Startable {
             intent.putExtras(sessionExtras);
         }
         intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", this.enableInstantApps);
-        ((SchemeBuilder) this.data).getClass();
         Bundle actionButtonExtras = new Bundle();
         intent.putExtras(actionButtonExtras);
         intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
@@ -152,8 +151,8 @@ public final class IntentBuilder implements Startable {
                 intent.putExtra("com.android.browser.headers", headers);
             }
         }
-        if (sdkInt >= 34) {
-            if ((ActivityOptions) this.extra == null) {
+        if (sdkInt >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
+            if (this.extra == null) {
                 this.extra = ActivityOptionsFactory.makeBasic();
             }
             ShareIdentityHelper.setShareIdentityEnabled((ActivityOptions) this.extra, false);

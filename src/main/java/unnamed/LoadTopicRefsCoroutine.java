@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -63,7 +62,6 @@ public final class LoadTopicRefsCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object primaryObj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(primaryObj);
         LinkedHashMap linkedHashMap = TemasScreenHelper.versesByTema;
         this.loadingState.setValue(Boolean.TRUE);
@@ -75,26 +73,26 @@ public final class LoadTopicRefsCoroutine extends SuspendLambda implements Funct
             this.refsState.setValue(refs);
             this.loadingState.setValue(Boolean.FALSE);
         } else if (TemasScreenHelper.themesLoaded) {
-            List list2 = (List) TemasScreenHelper.versesByTema.get(this.topic);
+            List topicRefs = (List) TemasScreenHelper.versesByTema.get(this.topic);
             // A topic with no entry produces an empty list.
-            if (list2 != null) {
-                refs = list2;
+            if (topicRefs != null) {
+                refs = topicRefs;
             }
             this.refsState.setValue(refs);
-            boolean booleanValue = (Boolean) this.progressRestored.getValue();
+            boolean progressWasRestored = (Boolean) this.progressRestored.getValue();
             Context context = this.context;
             // The saved position is restored only while progressRestored is false.
-            if (!booleanValue) {
+            if (!progressWasRestored) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The saved index is read under "progreso_tema_" plus the topic and defaults to 0;
                 // a blank topic uses 0. It is clamped to the list: a saved 12 with 5 refs becomes
                 // 4. An empty list gives lastIndex -1, which is raised to 0.
-                int intValue = StringsKt.isBlank(this.topic) ? 0 : context.getSharedPreferences("app_preferences", 0).getInt("progreso_tema_".concat(this.topic), 0);
+                int savedIndex = StringsKt.isBlank(this.topic) ? 0 : context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getInt("progreso_tema_".concat(this.topic), 0);
                 int lastIndex = CollectionsKt.getLastIndex(refs);
                 if (lastIndex < 0) {
                     lastIndex = 0;
                 }
-                this.progressSaver.setIndex(RangesKt.coerceIn(intValue, 0, lastIndex));
+                this.progressSaver.setIndex(RangesKt.coerceIn(savedIndex, 0, lastIndex));
             }
             String message;
             if (refs.isEmpty()) {

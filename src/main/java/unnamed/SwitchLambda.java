@@ -56,19 +56,19 @@ public final class SwitchLambda
             return Unit.INSTANCE;
         }
         case 2: {
-            final DrawingScope $this$CanvasWithCache = (DrawingScope) obj;
+            final DrawingScope drawScope = (DrawingScope) obj;
             TooltipShape cornerAndTooltipShape = (TooltipShape) captured1;
             final FillBrush style = (FillBrush) captured2;
             final OutlineShape geometry = cornerAndTooltipShape.outline;
-            $this$CanvasWithCache.drawContent();
-            DrawHelpers.drawOutline($this$CanvasWithCache, geometry, style, 0.0F, null, 60);
+            drawScope.drawContent();
+            DrawHelpers.drawOutline(drawScope, geometry, style, 0.0F, null, 60);
             return Unit.INSTANCE;
         }
         case 3: {
             Throwable error = (Throwable) obj;
-            final ContinuationQueue this$0 = (ContinuationQueue) captured1;
+            final ContinuationQueue queue = (ContinuationQueue) captured1;
             final WaitingContinuation cont = (WaitingContinuation) captured2;
-            this$0.pending.remove(cont);
+            queue.pending.remove(cont);
             return Unit.INSTANCE;
         }
         case 4: {
@@ -102,7 +102,6 @@ public final class SwitchLambda
                     dragNode.reverseDirection ? -1.0F : 1.0F
             );
             DragOrientation orientation = dragNode.orientation;
-            DragConfig dragConfig = DragDefaults.DEFAULT;
             // Vertical drags use the low half of the packed offset, horizontal ones the high half.
             float targetOffset = Float.intBitsToFloat((int)(
                 orientation == DragOrientation.Vertical ?
@@ -113,79 +112,79 @@ public final class SwitchLambda
         }
         case 6: {
             Throwable it = (Throwable) obj;
-            final ObserverHost $this_doOnLifecycleObserve = (ObserverHost) captured1;
+            final ObserverHost host = (ObserverHost) captured1;
             final HostObserver lifecycleObserver = (HostObserver) captured2;
-            $this_doOnLifecycleObserve.removeObserver(lifecycleObserver);
+            host.removeObserver(lifecycleObserver);
             return Unit.INSTANCE;
         }
         case 7: {
             Throwable it = (Throwable) obj;
-            final CallbackPoster this$0 = (CallbackPoster) captured1;
+            final CallbackPoster poster = (CallbackPoster) captured1;
             final PostedAction postActionInput = (PostedAction) captured2;
-            this$0.handler.removeCallbacks(postActionInput);
+            poster.handler.removeCallbacks(postActionInput);
             return Unit.INSTANCE;
         }
         case 8: {
             final KeySubscription subscription = (KeySubscription) obj;
-            final KeyedStore this$0 = (KeyedStore) captured1;
+            final KeyedStore store = (KeyedStore) captured1;
             final String key = (String) captured2;
             subscription.bind(
                     KeyedStore.SOURCE,
                     key
             );
-            this$0.register(subscription, key);
+            store.register(subscription, key);
             return null;
         }
         case 9: {
             final EffectScope keepAliveToken = (EffectScope) obj;
-            final HandleTracker this$0 = (HandleTracker) captured1;
+            final HandleTracker tracker = (HandleTracker) captured1;
             final TrackedHandle handle = (TrackedHandle) captured2;
-            this$0.handles.add(handle);
-            this$0.active.setValue(Boolean.TRUE);
+            tracker.handles.add(handle);
+            tracker.active.setValue(Boolean.TRUE);
             return new DisposeAction(
                     5,
-                    this$0,
+                    tracker,
                     handle
             );
         }
         case 10: {
-            final LineIndexer this$0 = (LineIndexer) captured1;
+            final LineIndexer indexer = (LineIndexer) captured1;
             final GridItemProvider itemsProvider = (GridItemProvider) captured2;
-            LineInfo iteratorInfo = this$0.lineInfo((Integer) obj);
+            LineInfo iteratorInfo = indexer.lineInfo((Integer) obj);
             int itemIndex = iteratorInfo.firstItemIndex;
             List spans = iteratorInfo.spans;
             ArrayList loadPages = new ArrayList(spans.size());
             int size = spans.size();
             int i = 0;
             int offset = 0;
-            Integer $key$inlined;
+            Integer key;
             for (; i < size; i++) {
                 int columnIndex = (int) ((ItemSpan) spans.get(i)).span;
-                $key$inlined = itemIndex;
+                key = itemIndex;
                 ChildConstraints gridItemSpan = new ChildConstraints(
                         itemsProvider.childConstraints(
                                 offset,
                                 columnIndex
                         )
                 );
-                loadPages.add(new KeyedValue($key$inlined, gridItemSpan));
+                loadPages.add(new KeyedValue(key, gridItemSpan));
                 itemIndex++;
                 offset += columnIndex;
             }
             return loadPages;
         }
         case 11: {
-            final GridItemProvider this$0 = (GridItemProvider) captured1;
+            final GridItemProvider provider = (GridItemProvider) captured1;
             final LineMeasurer slotsPerLine = (LineMeasurer) captured2;
             final int index = ((Integer) obj).intValue();
-            LineIndexer vectorizedNestedList = this$0.lineIndexer;
+            LineIndexer vectorizedNestedList = provider.lineIndexer;
             int lineCount = vectorizedNestedList.lineCount;
             int lineIndex = vectorizedNestedList.lineOf(index);
             return slotsPerLine.measureLine(
                     index,
                     0,
                     lineIndex,
-                    this$0.childConstraints(
+                    provider.childConstraints(
                             0,
                             lineCount),
                     slotsPerLine.spacing
@@ -193,21 +192,21 @@ public final class SwitchLambda
         }
         case 12: {
             final EffectScope keepAliveToken = (EffectScope) obj;
-            final RegistryHolder this$0 = (RegistryHolder) captured1;
+            final RegistryHolder holder = (RegistryHolder) captured1;
             final Object key = captured2;
-            this$0.keys.add(key);
+            holder.keys.add(key);
             return new DisposeAction(
                     6,
-                    this$0,
+                    holder,
                     key
             );
         }
         case 13: {
             Map newItem = (Map) obj;
-            final StateHolder this$0 = (StateHolder) captured1;
+            final StateHolder stateHolder = (StateHolder) captured1;
             final SaveCondition condition = (SaveCondition) captured2;
             return new RegistryHolder(
-                    this$0,
+                    stateHolder,
                     newItem,
                     condition
             );
@@ -297,7 +296,6 @@ public final class SwitchLambda
             builder.enterAnim = 0;
             builder.exitAnim = 0;
             if (route instanceof GraphNode) {
-                int stability = DestinationNode.STABILITY;
                 Iterator ancestors = DestinationHierarchy.ancestors(route).iterator();
                 DestinationNode newRoute;
                 DestinationNode currentRouteNode;
@@ -305,7 +303,6 @@ public final class SwitchLambda
                 // is the parent of the current destination.
                 do {
                     if (!ancestors.hasNext()) {
-                        int graphStability = GraphNode.STABILITY;
                         Iterator chain = SequencesKt.generateSequence(impl.graph(), new NodeLambda(18)).iterator();
                         if (!chain.hasNext()) {
                             throw new NoSuchElementException("Sequence is empty.");
@@ -332,22 +329,22 @@ public final class SwitchLambda
         }
         case 18: {
             final EffectScope keepAliveToken = (EffectScope) obj;
-            final ValueState $super_call_param$1 = (ValueState) captured1;
+            final ValueState state = (ValueState) captured1;
             return new DisposeAction(
                     11,
-                    $super_call_param$1,
+                    state,
                     (JobHandle) captured2
             );
         }
         case 19: {
             final EffectScope keepAliveToken = (EffectScope) obj;
-            NavController this$0 = (NavController) captured1;
+            NavController navController = (NavController) captured1;
             LifecycleProvider newOwner = (LifecycleProvider) captured2;
             Intrinsics.checkNotNullParameter(
                     newOwner,
                     "owner"
             );
-            NavControllerState impl = this$0.b;
+            NavControllerState impl = navController.b;
             NavLifecycleObserver observer = impl.lifecycleObserver;
             if (!newOwner.equals(impl.lifecycleOwner)) {
                 LifecycleProvider previousOwner = impl.lifecycleOwner;
@@ -408,9 +405,9 @@ public final class SwitchLambda
         }
         case 23: {
             Throwable it = (Throwable) obj;
-            final RecomposeLoop this$0 = (RecomposeLoop) captured1;
+            final RecomposeLoop loop = (RecomposeLoop) captured1;
             final Throwable lastException = (Throwable) captured2;
-            synchronized (this$0.stateLock) {
+            synchronized (loop.stateLock) {
                 Throwable combinedException = lastException;
                 if (combinedException != null) {
                     if (it != null) {
@@ -428,8 +425,8 @@ public final class SwitchLambda
                 else {
                     combinedException = null;
                 }
-                this$0.closeCause = combinedException;
-                final StateFlowHolder state = this$0.state;
+                loop.closeCause = combinedException;
+                final StateFlowHolder state = loop.state;
                 final LoopState stateValue = LoopState.ShutDown;
                 state.updateState(
                         null,
@@ -439,8 +436,8 @@ public final class SwitchLambda
             return Unit.INSTANCE;
         }
         case 24: {
-            Float doubleValue = (Float) obj;
-            final int value = doubleValue.intValue();
+            Float sliderValue = (Float) obj;
+            final int value = sliderValue.intValue();
             SharedPreferences sharedPreferences = (SharedPreferences) captured1;
             final ListIndexState listIndexState = (ListIndexState) captured2;
             listIndexState.setIntValue(value);
@@ -487,7 +484,7 @@ public final class SwitchLambda
             return Unit.INSTANCE;
         }
         case 26: {
-            final TransitionTracker this$0 = (TransitionTracker) captured1;
+            final TransitionTracker tracker = (TransitionTracker) captured1;
             final ExpansionState capturedState = (ExpansionState) captured2;
             final ExpansionState newState = (ExpansionState) obj;
             ExpansionTransition transition =
@@ -495,16 +492,16 @@ public final class SwitchLambda
                     capturedState,
                     newState
             );
-            this$0.transition.setValue(transition);
+            tracker.transition.setValue(transition);
             return Unit.INSTANCE;
         }
         case 27: {
             final OffsetChannel orientationFlow = (OffsetChannel) captured1;
-            final ScrollbarNode this$0 = (ScrollbarNode) captured2;
+            final ScrollbarNode scrollbar = (ScrollbarNode) captured2;
             long newOrientation = ((PackedOffset) obj).packedValue;
             orientationFlow.send(
                 1,
-                this$0.orientation == DragOrientation.Horizontal ?
+                scrollbar.orientation == DragOrientation.Horizontal ?
                     OffsetMath.copyWith(newOrientation, 0.0F, 1) :
                     OffsetMath.copyWith(newOrientation, 0.0F, 2)
             );

@@ -32,11 +32,11 @@ public final class VerseListItem implements Function4<Object, Object, Object, Ob
     }
 
     @Override // unnamed.Function4Type
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ItemScope itemScope = (ItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
-        int changedFlags = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
+        ItemScope itemScope = (ItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) flagsArg).intValue();
         // Compose change-tracking bits for the item scope and index arguments
         int dirty;
         // If the caller gave no change bits for the scope, compare it now: 4 means changed, 2
