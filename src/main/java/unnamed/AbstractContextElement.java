@@ -13,9 +13,9 @@ public abstract class AbstractContextElement implements ContextElement {
     }
 
     @Override
-    public final Object fold(Object obj, Function2 function2) {
+    public final Object fold(Object initial, Function2 operation) {
         // Applies the function once, with this element as the only element folded.
-        return function2.invoke(obj, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

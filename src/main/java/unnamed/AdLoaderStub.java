@@ -30,7 +30,6 @@ public abstract class AdLoaderStub extends zzbam implements RemoteInterface {
         } else if (code == 3) {
             boolean result = zzg();
             reply.writeNoException();
-            int marker = zzban.zza;
             // The boolean is written as the int 1 or 0.
             reply.writeInt(result ? 1 : 0);
             return true;

@@ -49,8 +49,8 @@ public final class ComposableActions implements Function3<Object, Object, Object
      * The index is not range-checked here; values outside 0..28 all behave like
      * increaseFontButton.
      */
-    public ComposableActions(int i) {
-        caseIndex = i;
+    public ComposableActions(int caseIndex) {
+        this.caseIndex = caseIndex;
     }
 
     @Override
@@ -262,7 +262,6 @@ public final class ComposableActions implements Function3<Object, Object, Object
                     LocalValueMap localMap = composer.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                    UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -303,7 +302,6 @@ public final class ComposableActions implements Function3<Object, Object, Object
                     LocalValueMap localMap = composer.currentLocalMap();
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, emptyModifier);
-                    UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -345,7 +343,6 @@ public final class ComposableActions implements Function3<Object, Object, Object
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                    UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -511,7 +508,6 @@ public final class ComposableActions implements Function3<Object, Object, Object
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalValueMap localMap = composer.currentLocalMap();
                     Modifier2 materialized = ModifierMaterializer.materialize(composer, scrollModifier);
-                    UiNode.COMPANION.getClass();
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -15,8 +15,8 @@ public final class DeferredCompletion implements Runnable {
 		if (holder.value == this) {
 			// Reads the source result before the CAS; a lost CAS drops it because another path
 			// completed the holder.
-			Object obj = BaseFuture.getFutureValue(source);
-			if (BaseFuture.ATOMIC_HELPER.casValue(holder, this, obj)) {
+			Object value = BaseFuture.getFutureValue(source);
+			if (BaseFuture.ATOMIC_HELPER.casValue(holder, this, value)) {
 				BaseFuture.complete(holder);
 			}
 		}

@@ -189,48 +189,47 @@ public final class NavRouteFunction implements Function1<Object, Object> {
                 break;
             }
             case 1: {
-                TextInputState navController = (TextInputState) this.navController;
-                FocusTarget viewModel = (FocusTarget) this.viewModel;
-                SelectionController stateHolder = (SelectionController) this.stateHolder;
-                OffsetTranslator callback = (OffsetTranslator) this.callback;
+                TextInputState state = (TextInputState) this.navController;
+                FocusTarget focusRequester = (FocusTarget) this.viewModel;
+                SelectionController selectionManager = (SelectionController) this.stateHolder;
+                OffsetTranslator offsetMapping = (OffsetTranslator) this.callback;
                 PointerPosition event = (PointerPosition) o;
                 // A tap on an unfocused field only requests focus. A tap on a focused field shows
                 // the keyboard again, if a keyboard controller is present.
-                if (!navController.hasFocus()) {
-                    FocusTarget.requestFocus(viewModel);
+                if (!state.hasFocus()) {
+                    FocusTarget.requestFocus(focusRequester);
                 } else {
-                    KeyboardControl keyboard = navController.keyboard;
+                    KeyboardControl keyboard = state.keyboard;
                     if (keyboard != null) {
                         ((KeyboardControlImpl) keyboard).show();
                     }
                 }
                 // hasFocus is read again rather than reused. If requestFocus took effect at once,
                 // this same tap goes on to place the cursor. flag gates all cursor handling.
-                if (navController.hasFocus() && this.flag) {
-                    if (navController.handleState() != CursorHandleState.Selection) {
-                        TextLayoutProxy text = navController.layoutResult();
+                if (state.hasFocus() && this.flag) {
+                    if (state.handleState() != CursorHandleState.Selection) {
+                        TextLayoutProxy text = state.layoutResult();
                         if (text != null) {
                             long position = event.packed;
-                            EditBuffer data = navController.editBuffer;
-                            Function1<Object, Object> invoker = navController.onValueChange;
+                            EditBuffer data = state.editBuffer;
+                            Function1<Object, Object> invoker = state.onValueChange;
                             // The layout offset at the tap is mapped through toOriginal. The new
                             // selection therefore uses offsets of the stored value rather than of
                             // the laid-out text.
-                            int offset = callback.toOriginal(text.offsetForPosition(position, true));
+                            int offset = offsetMapping.toOriginal(text.offsetForPosition(position, true));
                             // A collapsed range (offset, offset) puts the cursor at the tap with
                             // nothing selected.
                             invoker.invoke(EditableText.copyWith((EditableText) data.value, null, TextRanges.pack(offset, offset), 5));
                             // The cursor handle is shown only when there is text. An empty field
                             // keeps its previous handle state.
-                            if (navController.textHolder.content.text.length() > 0) {
-                                CursorHandleState mode = CursorHandleState.Cursor;
-                                navController.handleStateValue.setValue(mode);
+                            if (state.textHolder.content.text.length() > 0) {
+                                state.handleStateValue.setValue(CursorHandleState.Cursor);
                             }
                         }
                     } else {
                         // While selection handles are showing, a tap clears the selection instead
                         // of moving the cursor.
-                        stateHolder.deselect(event);
+                        selectionManager.deselect(event);
                     }
                 }
                 // Returns directly; the other branches break to the same result.

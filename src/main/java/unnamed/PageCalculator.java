@@ -20,9 +20,9 @@ public final class PageCalculator {
 
     public PageCalculator(GridContent source) {
         this.source = source;
-        ArrayList m = new ArrayList();
-        m.add(new PageBucket(0, 0));
-        this.pages = m;
+        ArrayList initialPages = new ArrayList();
+        initialPages.add(new PageBucket(0, 0));
+        this.pages = initialPages;
         this.lastPosition = -1;
         this.items = new ArrayList();
         this.pageCache = EmptyList.INSTANCE;

@@ -22,7 +22,6 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.logging.Logger;
 import java.util.zip.GZIPInputStream;
 import java.util.zip.GZIPOutputStream;
 
@@ -69,9 +68,9 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
     }
 
     @Override
-    public void clearStore(Clearable div)
+    public void clearStore(Clearable clearable)
     {
-        div.clear();
+        clearable.clear();
     }
 
     @Override
@@ -146,13 +145,13 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
 
     public static long getDefaultTimeout()
     {
-        float timeout = SizeDefaults.padding;
-        return PointerEventUtils.packFloats(SizeDefaults.width + (timeout + timeout), SizeDefaults.height);
+        float padding = SizeDefaults.padding;
+        return PointerEventUtils.packFloats(SizeDefaults.width + (padding + padding), SizeDefaults.height);
     }
 
     public static SharedPreferences getSessionStore(Context context, String name)
     {
-        return context.getSharedPreferences("com.google.firebase.auth.internal.browserSignInSessionStore." + name, 0);
+        return context.getSharedPreferences("com.google.firebase.auth.internal.browserSignInSessionStore." + name, Context.MODE_PRIVATE);
     }
 
     public static void clearAll(SharedPreferences preferences)
@@ -224,7 +223,6 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
         composer.startRestartGroup(2116504409);
         int dirty = (composer.changedInstance(icon) ? 4 : 2) | n;
         RestartScope scopeIcon;
-        IconClickHandler handler;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean changed = composer.changed(icon) | composer.changed(context);
@@ -237,8 +235,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
             if (d == null) {
                 scopeIcon = composer.endRestartGroup();
                 if (scopeIcon != null) {
-                    handler = new IconClickHandler(this, icon, n, 0);
-                    scopeIcon.updateBlock = handler;
+                    scopeIcon.updateBlock = new IconClickHandler(this, icon, n, 0);
                     return;
                 }
                 return;
@@ -252,8 +249,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
         if (scopeIcon == null) {
             return;
         }
-        handler = new IconClickHandler(this, icon, n, 1);
-        scopeIcon.updateBlock = handler;
+        scopeIcon.updateBlock = new IconClickHandler(this, icon, n, 1);
     }
 
     @Override
@@ -314,22 +310,12 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
         try {
             PreferencesProto preferencesProto;
             try {
-                if (false) {
-                    throw (InvalidProtoException) null;
-                }
                 preferencesProto = PreferencesProto.parseFrom((FileInputStream) stream);
             } catch (InvalidProtoException e) {
                 throw new DataCorruptionException("Unable to parse preferences proto.", e);
             }
-            PreferencePair[] pairs = new PreferencePair[0];
             MutablePrefs mutablePreferences = new MutablePrefs(false);
-            PreferencePair[] pairsCopy = Arrays.copyOf(pairs, 0);
-            Intrinsics.checkNotNullParameter(pairsCopy, "pairs");
             mutablePreferences.checkNotFrozen();
-            if (pairsCopy.length > 0) {
-                PreferencePair first = pairsCopy[0];
-                throw null;
-            }
             Map preferencesMap = preferencesProto.getPreferencesMap();
             Intrinsics.checkNotNullExpressionValue(preferencesMap, "preferencesProto.preferencesMap");
             for (Map.Entry pair : (Set<Map.Entry>) preferencesMap.entrySet()) {
@@ -451,7 +437,7 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
             } else if (value instanceof Set) {
                 ProtoBuilder builder = ProtoValue.newBuilder();
                 ProtoBuilder setBuilder = ProtoStringSet.newBuilder();
-                Iterable strings = (Iterable) (Set) value;
+                Iterable strings = (Set) value;
                 setBuilder.copyOnWrite();
                 ProtoStringSet.addAllStrings((ProtoStringSet) setBuilder.instance, strings);
                 builder.copyOnWrite();
@@ -469,14 +455,12 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
                 ProtoValue.setBytes((ProtoValue) builder.instance, byteString);
                 expected = (ProtoValue) builder.build();
             }
-            preferencesProto.getClass();
             name.getClass();
             preferencesProto.copyOnWrite();
             PreferencesProto.mutablePreferencesMap((PreferencesProto) preferencesProto.instance).put(name, expected);
         }
         ProtoMessage message = (PreferencesProto) preferencesProto.build();
         int serializationSize = message.getSerializedSize(null);
-        Logger logger = CodedWriter.LOGGER;
         int bufferSize = serializationSize > 4096 ? 4096 : serializationSize;
         CodedWriter writer = new CodedWriter((OutputSink) stream, bufferSize);
         message.writeTo(writer);
@@ -586,7 +570,6 @@ public class PreferencesSerializer implements ByteCopier, ContextKey, StoreClean
     public PreferencesSerializer() {
         this.kind = 22;
         new ScatterTable(16);
-        long[] emptyGroup = ScatterTables.EMPTY_GROUP;
         new ScatterSetTable();
     }
 

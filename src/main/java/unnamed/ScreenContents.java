@@ -5,8 +5,6 @@ import com.alnora.bibliauniversal.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import java.util.ArrayList;
-
 /**
  * Each instance draws one fixed piece of content, chosen by index in invoke. The shared instances
  * below use indexes 0 to 29, and any index without its own case falls to the default branch.
@@ -157,7 +155,7 @@ public final class ScreenContents implements Function2 {
                     path.horizontalLineToRelative(14.0f);
                     path.verticalLineTo(4.0f);
                     path.close();
-                    VectorIconBuilder.addPath(builder, (ArrayList)path.nodes, fill);
+                    VectorIconBuilder.addPath(builder, path.nodes, fill);
                     deleteIcon = builder.build();
                     // Later calls find the field set and skip the build. Until it is set, every
                     // call rebuilds the icon.

@@ -11,7 +11,6 @@ import com.google.firebase.auth.FirebaseAuth;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 
@@ -60,7 +59,6 @@ public final class SignInOrShowAdAction implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 FirebaseAuth auth = (FirebaseAuth) this.payload;
@@ -73,7 +71,7 @@ public final class SignInOrShowAdAction implements Function0<Object> {
                 // state, the callback and the status state.
                 new EmailSignInCall(auth, email, password, 0).start(auth, auth.i, auth.m)
                         .addOnCompleteListener(new SignInResultListener(auth, this.context, this.listState, callback, this.adState));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 String temaId = (String) this.payload;
                 ListIndexState indexState = (ListIndexState) this.source;
@@ -81,7 +79,6 @@ public final class SignInOrShowAdAction implements Function0<Object> {
                 Context context = this.context;
                 MutableState verses = this.listState;
                 if (unlimited) {
-                    LinkedHashMap versesByTema = TemasScreenHelper.versesByTema;
                     int lastIndex = CollectionsKt.getLastIndex((List) verses.getValue());
                     // The index wraps at the end of the list. With 5 verses (last index 4), index
                     // 2 becomes 3 and index 4 becomes 0.
@@ -92,12 +89,11 @@ public final class SignInOrShowAdAction implements Function0<Object> {
                         TemasScreenHelper.saveTemaProgress(context, temaId, indexState.getIntValue());
                     }
                 } else {
-                    LinkedHashMap versesByTema = TemasScreenHelper.versesByTema;
                     // A blank theme id gets no free advances and goes straight to the ad path
                     // below.
                     if (!StringsKt.isBlank(temaId)) {
                         // Up to three free advances per theme and day; after that an ad is required.
-                        SharedPreferences sp = context.getSharedPreferences("app_preferences", 0);
+                        SharedPreferences sp = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
                         // The keys carry the theme id, so each theme keeps its own date and count.
                         String keyDate = "free_date_".concat(temaId);
                         String keyCount = "free_count_".concat(temaId);
@@ -128,10 +124,10 @@ public final class SignInOrShowAdAction implements Function0<Object> {
                             int lastIndex = CollectionsKt.getLastIndex((List) verses.getValue());
                             indexState.setIntValue(indexState.getIntValue() != lastIndex ? indexState.getIntValue() + 1 : 0);
                             if (StringsKt.isBlank(temaId)) {
-                                return unit;
+                                return Unit.INSTANCE;
                             }
                             TemasScreenHelper.saveTemaProgress(context, temaId, indexState.getIntValue());
-                            return unit;
+                            return Unit.INSTANCE;
                         }
                     }
 
@@ -155,7 +151,7 @@ public final class SignInOrShowAdAction implements Function0<Object> {
                                 // An ad that is present but not marked ready only produces the
                                 // retry message; no new load is requested here.
                                 if (!(Boolean) adReadyState.getValue()) {
-                                    Toast.makeText(context, context.getString(R.string.ad_loading_try_again), 0).show();
+                                    Toast.makeText(context, context.getString(R.string.ad_loading_try_again), Toast.LENGTH_SHORT).show();
                                 } else {
                                     FullScreenAd showableAd = (FullScreenAd) adState.getValue();
                                     if (showableAd != null) {
@@ -173,7 +169,7 @@ public final class SignInOrShowAdAction implements Function0<Object> {
                         } else {
                             adState.setValue(null);
                             TemasScreenHelper.loadInterstitialAd(adReadyState, adState, context);
-                            Toast.makeText(context, context.getString(R.string.ad_loading_try_again), 0).show();
+                            Toast.makeText(context, context.getString(R.string.ad_loading_try_again), Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         // With no ad held, a new load is requested only while adReadyState reads
@@ -181,11 +177,11 @@ public final class SignInOrShowAdAction implements Function0<Object> {
                         if ((Boolean) adReadyState.getValue()) {
                             TemasScreenHelper.loadInterstitialAd(adReadyState, adState, context);
                         }
-                        Toast.makeText(context, context.getString(R.string.ad_loading_try_again), 0).show();
+                        Toast.makeText(context, context.getString(R.string.ad_loading_try_again), Toast.LENGTH_SHORT).show();
                     }
                 }
 
-                return unit;
+                return Unit.INSTANCE;
         }
 
     }

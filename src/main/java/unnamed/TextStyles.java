@@ -4,7 +4,6 @@ public abstract class TextStyles {
     public static final int defaultValue;
 
     static {
-        TextStyleToken token = TextStyleToken.BodyMedium;
         defaultValue = 0;
     }
 }

@@ -35,9 +35,9 @@ public final class TransitionPauseListener extends AnimatorListenerAdapter imple
         View view = this.view;
         // Uses a hardware layer only when the view has overlapping rendering and no layer yet, and
         // records this so the end callback undoes only its own change.
-        if (view.hasOverlappingRendering() && view.getLayerType() == 0) {
+        if (view.hasOverlappingRendering() && view.getLayerType() == View.LAYER_TYPE_NONE) {
             this.layerChanged = true;
-            view.setLayerType(2, null);
+            view.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         }
     }
 
@@ -53,7 +53,7 @@ public final class TransitionPauseListener extends AnimatorListenerAdapter imple
     public final void onTransitionPause() {
         View view = this.view;
         // An invisible view stores 0 as its alpha instead of its current transition alpha.
-        view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == 0 ? ViewUtils.IMPL.getTransitionAlpha(view) : 0.0f));
+        view.setTag(R.id.transition_pause_alpha, Float.valueOf(view.getVisibility() == View.VISIBLE ? ViewUtils.IMPL.getTransitionAlpha(view) : 0.0f));
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class TransitionPauseListener extends AnimatorListenerAdapter imple
         boolean layerChanged = this.layerChanged;
         View view = this.view;
         if (layerChanged) {
-            view.setLayerType(0, null);
+            view.setLayerType(View.LAYER_TYPE_NONE, null);
         }
         // A reversed end keeps the current alpha; only a forward end restores it to 1.
         if (isReverse) {

@@ -6,7 +6,7 @@ public final class UnsafeListHelper extends ListFieldSchemaBase {
 
     @Override
     public final void makeImmutableListAt(long offset, Object message) {
-        AbstractProtoList list = (AbstractProtoList) ((ProtoList) UnsafeAccess.MEMORY.getObject(offset, message));
+        AbstractProtoList list = (AbstractProtoList) UnsafeAccess.MEMORY.getObject(offset, message);
         if (list.isMutable) {
             list.isMutable = false;
         }
