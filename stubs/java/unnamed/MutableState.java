@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's MutableState under this name (the implementation is SnapshotState).
 package unnamed;
 
-public interface MutableState extends androidx.compose.runtime.MutableState, ReadableState {
+public interface MutableState extends androidx.compose.runtime.MutableState, ReadableState, ValueState {
     Object getValue();
 
     void setValue(Object value);

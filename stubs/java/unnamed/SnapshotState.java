@@ -7,7 +7,7 @@ import java.util.Objects;
 
 /** A write of a new value schedules one full recomposition of each host that read it while composing. */
 public final class SnapshotState implements MutableIntState, StateHolder, MutableState,
-        MutableValueState, ReadableState, ValueState, te2, MutableStateHolder {
+        MutableValueState, ReadableState, ValueState, MutableStateHolder {
     private volatile Object value;
     private final ArrayList<ComposeHostView> readers = new ArrayList<>();
 

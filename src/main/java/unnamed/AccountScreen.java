@@ -63,7 +63,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
      * Builds the deletion screen. The argument order differs from the field order: context comes
      * fourth and action fifth, and each value is stored by name.
      */
-    public AccountScreen(te2 firstValue, te2 secondValue, te2 thirdValue, Context context, Function0<Object> action, te2 fourthValue, te2 fifthValue) {
+    public AccountScreen(MutableState firstValue, MutableState secondValue, MutableState thirdValue, Context context, Function0<Object> action, MutableState fourthValue, MutableState fifthValue) {
         variant = 1;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
@@ -78,7 +78,7 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
      * The cast throws if the state holds null or a non-Boolean value. Callers must only pass
      * states that were created with a Boolean.
      */
-    public static final boolean readFlag(te2 state) {
+    public static final boolean readFlag(MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -163,45 +163,45 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                             rememberedEmail = tz.N("");
                             composer.i0(rememberedEmail);
                         }
-                        te2 email = (te2) rememberedEmail;
+                        MutableState email = (MutableState) rememberedEmail;
                         Object rememberedPassword = dq3.g(composer, false, -261743208);
                         if (rememberedPassword == empty) {
                             rememberedPassword = tz.N("");
                             composer.i0(rememberedPassword);
                         }
-                        te2 password = (te2) rememberedPassword;
+                        MutableState password = (MutableState) rememberedPassword;
                         Object rememberedError = dq3.g(composer, false, -261741021);
                         if (rememberedError == empty) {
                             // Null means no error is shown.
                             rememberedError = tz.N(null);
                             composer.i0(rememberedError);
                         }
-                        te2 errorMessage = (te2) rememberedError;
+                        MutableState errorMessage = (MutableState) rememberedError;
                         Object rememberedUserName = dq3.g(composer, false, -261738621);
                         if (rememberedUserName == empty) {
                             // Null means no welcome line is rendered.
                             rememberedUserName = tz.N(null);
                             composer.i0(rememberedUserName);
                         }
-                        te2 userName = (te2) rememberedUserName;
+                        MutableState userName = (MutableState) rememberedUserName;
                         Object rememberedShowReset = dq3.g(composer, false, -261736005);
                         if (rememberedShowReset == empty) {
                             rememberedShowReset = tz.N(Boolean.FALSE);
                             composer.i0(rememberedShowReset);
                         }
-                        te2 showReset = (te2) rememberedShowReset;
+                        MutableState showReset = (MutableState) rememberedShowReset;
                         Object rememberedResetEmail = dq3.g(composer, false, -261733800);
                         if (rememberedResetEmail == empty) {
                             rememberedResetEmail = tz.N("");
                             composer.i0(rememberedResetEmail);
                         }
-                        te2 resetEmail = (te2) rememberedResetEmail;
+                        MutableState resetEmail = (MutableState) rememberedResetEmail;
                         Object rememberedResetFlag = dq3.g(composer, false, -261731557);
                         if (rememberedResetFlag == empty) {
                             rememberedResetFlag = tz.N(Boolean.FALSE);
                             composer.i0(rememberedResetFlag);
                         }
-                        te2 resetFlag = (te2) rememberedResetFlag;
+                        MutableState resetFlag = (MutableState) rememberedResetFlag;
                         composer.p(false);
                         // Login is enabled only when neither the email nor the password is blank,
                         // as judged by isBlank.
@@ -418,13 +418,13 @@ public final class AccountScreen implements Function2<Object, Object, Object> {
                         yb2 columnModifier = androidx.compose.foundation.layout.b.g(androidx.compose.foundation.layout.c.c, 24);
                         jj arrangement = nj.e;
                         qr horizontalAlignment = lu0.y;
-                        // These casts rely on the variant 1 constructor, which accepts only te2
+                        // These casts rely on the variant 1 constructor, which accepts only MutableState
                         // values for every slot.
-                        xr3 showPasswordField = (te2) firstValue;
-                        te2 password = (te2) secondValue;
-                        xr3 errorMessage = (te2) thirdValue;
-                        te2 deleteRequested = (te2) fourthValue;
-                        xr3 isLoading = (te2) fifthValue;
+                        ReadableState showPasswordField = (MutableState) firstValue;
+                        MutableState password = (MutableState) secondValue;
+                        ReadableState errorMessage = (MutableState) thirdValue;
+                        MutableState deleteRequested = (MutableState) fourthValue;
+                        ReadableState isLoading = (MutableState) fifthValue;
                         e50 columnPolicy = c50.a(arrangement, horizontalAlignment, composer, 54);
                         int hashCode = Long.hashCode(composer.T);
                         ht2 localMap = composer.l();

@@ -136,7 +136,7 @@ fun StudyCalendarScreen(viewModel: BibleViewModel) {
 
 private fun preferences(context: Context) = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
 
-private fun state(initial: Any?): te2 = remember { tz.N(initial) }
+private fun state(initial: Any?): MutableState = remember { tz.N(initial) }
 
 private fun string(id: Int): String = ho4.Z(id, arrayOf(), currentComposer)
 
@@ -152,7 +152,7 @@ private fun button(label: Any, enabled: Boolean = true, onClick: () -> Unit) =
 
 private fun textButton(label: Any, onClick: () -> Any?) = dj0.e(onClick, vb2.a, true, null, null, null, label, currentComposer, 0, 510)
 
-private fun field(state: te2, label: Any, password: Boolean = false) = aq2.b(state.value as String, TextStateSetter(state, 0), vb2.a, true, null, label,
+private fun field(state: MutableState, label: Any, password: Boolean = false) = aq2.b(state.value as String, TextStateSetter(state, 0), vb2.a, true, null, label,
     null, if (password) xr2() else null, null, null, true, 0, 0, null, null, currentComposer, 0, 8257176)
 
 /** A column node, as the compiled screens open one. */

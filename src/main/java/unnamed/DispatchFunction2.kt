@@ -22,7 +22,6 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
      */
     constructor(i: Int, hw: CallbackOwner) : this(1)
 
-    @Override
     override fun invoke(p1: Any?): Any? {
         when (id) {
             0 -> {

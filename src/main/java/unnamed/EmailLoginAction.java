@@ -15,17 +15,17 @@ import kotlin.jvm.functions.Function0;
 /** The sign-in button: signs in with the typed email and password. */
 public final class EmailLoginAction implements Function0<Object> {
     public final FirebaseAuth auth;
-    public final te2 email;
-    public final te2 password;
+    public final MutableState email;
+    public final MutableState password;
     public final Function0<Object> action;
     public final Context context;
     public final SharedPreferences preferences;
     public final FirebaseFirestore firestore;
-    public final te2 userName;
-    public final te2 errorMessage;
+    public final MutableState userName;
+    public final MutableState errorMessage;
 
-    public EmailLoginAction(FirebaseAuth auth, te2 email, te2 password, Function0<Object> action, Context context, SharedPreferences preferences,
-            FirebaseFirestore firestore, te2 userName, te2 errorMessage) {
+    public EmailLoginAction(FirebaseAuth auth, MutableState email, MutableState password, Function0<Object> action, Context context, SharedPreferences preferences,
+            FirebaseFirestore firestore, MutableState userName, MutableState errorMessage) {
         this.auth = auth;
         this.email = email;
         this.password = password;
@@ -49,7 +49,7 @@ public final class EmailLoginAction implements Function0<Object> {
      * document and runs action; on failure shows the reason and keeps it in errorMessage.
      */
     static void signedIn(Task<?> task, FirebaseAuth auth, Function0<Object> action, Context context, SharedPreferences preferences, FirebaseFirestore firestore,
-            te2 userName, te2 errorMessage) {
+            MutableState userName, MutableState errorMessage) {
         FirebaseUser user = auth.getCurrentUser();
         if (task.isSuccessful() && user != null) {
             errorMessage.setValue(null);

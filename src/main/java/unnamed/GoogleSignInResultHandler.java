@@ -23,11 +23,11 @@ public final class GoogleSignInResultHandler implements Function1<Object, Object
     public final Function0<Object> action;
     public final SharedPreferences preferences;
     public final FirebaseFirestore firestore;
-    public final te2 userName;
-    public final te2 errorMessage;
+    public final MutableState userName;
+    public final MutableState errorMessage;
 
     public GoogleSignInResultHandler(FirebaseAuth auth, Context context, Function0<Object> action, SharedPreferences preferences, FirebaseFirestore firestore,
-            te2 userName, te2 errorMessage) {
+            MutableState userName, MutableState errorMessage) {
         this.auth = auth;
         this.context = context;
         this.action = action;

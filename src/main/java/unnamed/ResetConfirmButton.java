@@ -17,12 +17,12 @@ import kotlin.text.StringsKt;
 public final class ResetConfirmButton implements Function2<Object, Object, Object> {
     public final Context context;
     public final FirebaseAuth auth;
-    public final te2 resetEmail;
-    public final te2 errorMessage;
-    public final te2 resetFlag;
-    public final te2 showReset;
+    public final MutableState resetEmail;
+    public final MutableState errorMessage;
+    public final MutableState resetFlag;
+    public final MutableState showReset;
 
-    public ResetConfirmButton(Context context, FirebaseAuth auth, te2 resetEmail, te2 errorMessage, te2 resetFlag, te2 showReset) {
+    public ResetConfirmButton(Context context, FirebaseAuth auth, MutableState resetEmail, MutableState errorMessage, MutableState resetFlag, MutableState showReset) {
         this.context = context;
         this.auth = auth;
         this.resetEmail = resetEmail;

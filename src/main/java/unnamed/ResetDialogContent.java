@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 
 /** The reset-password dialog's body: the email the reset mail goes to. */
 public final class ResetDialogContent implements Function2<Object, Object, Object> {
-    public final te2 resetEmail;
+    public final MutableState resetEmail;
     public final int index;
 
-    public ResetDialogContent(te2 resetEmail, int index) {
+    public ResetDialogContent(MutableState resetEmail, int index) {
         this.resetEmail = resetEmail;
         this.index = index;
     }

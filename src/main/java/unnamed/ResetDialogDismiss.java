@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function0;
 
 /** Closes the reset-password dialog: clears the sending flag and hides the dialog. */
 public final class ResetDialogDismiss implements Function0<Object> {
-    public final te2 resetFlag;
-    public final te2 showReset;
+    public final MutableState resetFlag;
+    public final MutableState showReset;
     public final int index;
 
-    public ResetDialogDismiss(te2 resetFlag, te2 showReset, int index) {
+    public ResetDialogDismiss(MutableState resetFlag, MutableState showReset, int index) {
         this.resetFlag = resetFlag;
         this.showReset = showReset;
         this.index = index;

@@ -5,11 +5,11 @@ import kotlin.jvm.functions.Function2;
 
 /** The reset-password dialog's cancel button. */
 public final class ResetDismissButton implements Function2<Object, Object, Object> {
-    public final te2 resetFlag;
-    public final te2 showReset;
+    public final MutableState resetFlag;
+    public final MutableState showReset;
     public final int index;
 
-    public ResetDismissButton(te2 resetFlag, te2 showReset, int index) {
+    public ResetDismissButton(MutableState resetFlag, MutableState showReset, int index) {
         this.resetFlag = resetFlag;
         this.showReset = showReset;
         this.index = index;

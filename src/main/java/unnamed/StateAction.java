@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 
 /** A click that turns its flag on: 1 opens the reset-password dialog, 6 requests the account deletion. */
 public final class StateAction implements Function0<Object> {
-    public final te2 state;
+    public final MutableState state;
     public final int index;
 
-    public StateAction(te2 state, int index) {
+    public StateAction(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /** A text field's onValueChange: stores the typed text in its state. */
 public final class TextStateSetter implements Function1<Object, Object> {
-    public final te2 state;
+    public final MutableState state;
     public final int index;
 
-    public TextStateSetter(te2 state, int index) {
+    public TextStateSetter(MutableState state, int index) {
         this.state = state;
         this.index = index;
     }

@@ -1,5 +1,6 @@
 package com.alnora.bibliauniversal.data
 
+import androidx.room.util.DBUtil
 import com.alnora.bibliauniversal.data.models.Book
 import com.alnora.bibliauniversal.data.models.NewTestamentVerse
 import com.alnora.bibliauniversal.data.models.OldTestamentVerse
@@ -8,12 +9,11 @@ import unnamed.SecondaryVerse
 import unnamed.SqlConnection
 import unnamed.ChapterVersesQuery
 import unnamed.rows
-import unnamed.uj3
 
 // The DAOs of BibleDatabase; queries take their values as bound parameters.
 
 private fun <T> BibleDatabase.query(sql: String, vararg args: Any, row: (SqlConnection.Statement) -> T): List<T> =
-    uj3.h0({ it.rows(sql, *args, row = row) }, this, true)
+    DBUtil.performBlocking(this, true, false) { it.rows(sql, *args, row = row) }
 
 private fun book(s: SqlConnection.Statement) = Book(s.getLong(0).toInt(), s.getText(1))
 
@@ -35,13 +35,13 @@ class ChapterDao(val database: BibleDatabase)
 class OldTestamentVerseDao(val database: BibleDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun getChapterByNumber(bookId: Int, chapter: Int): List<OldTestamentVerse> =
-        uj3.h0(ChapterVersesQuery(bookId, chapter, 1), database, true) as List<OldTestamentVerse>
+        DBUtil.performBlocking(database, true, false, ChapterVersesQuery(bookId, chapter, 1)) as List<OldTestamentVerse>
 }
 
 class NewTestamentVerseDao(val database: BibleDatabase) {
     @Suppress("UNCHECKED_CAST")
     fun getByNumber(bookId: Int, chapter: Int): List<NewTestamentVerse> =
-        uj3.h0(ChapterVersesQuery(bookId, chapter, 0), database, true) as List<NewTestamentVerse>
+        DBUtil.performBlocking(database, true, false, ChapterVersesQuery(bookId, chapter, 0)) as List<NewTestamentVerse>
 }
 
 class BookmarkDao(val database: BibleDatabase) {

@@ -1,7 +1,7 @@
 package com.alnora.bibliauniversal.data.models
 
+import androidx.room.util.DBUtil
 import unnamed.ChapterQuery
-import unnamed.uj3
 
 /**
  * Runs the chapter query directly with no caching and no error handling, so failures reach the
@@ -10,8 +10,8 @@ import unnamed.uj3
 internal suspend fun BibleViewModel.initializeChapters(isOldTestament: Boolean, book: Book): List<Int> {
     // The query variant (1 or 0) follows the testament of the book
     return if (isOldTestament) {
-        uj3.h0(ChapterQuery(book.id, 1), repo().dao.database, true)
+        DBUtil.performBlocking(repo().dao.database, true, false, ChapterQuery(book.id, 1))
     } else {
-        uj3.h0(ChapterQuery(book.id, 0), repo().dao.database, true)
+        DBUtil.performBlocking(repo().dao.database, true, false, ChapterQuery(book.id, 0))
     }
 }

@@ -1,9 +1,9 @@
 package com.alnora.bibliauniversal.data.models
 
+import androidx.room.util.DBUtil
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import unnamed.ChapterQuery
-import unnamed.uj3
 
 /**
  * Cache key pairs book id with testament, so the same id under each testament is cached
@@ -24,7 +24,7 @@ internal suspend fun BibleViewModel.loadChapters(bookId: Int, isOldTestament: Bo
         // The database query runs on the IO dispatcher; state is updated after it returns.
         val capitulos = withContext(Dispatchers.IO) {
             // The query variant (1 or 0) follows the testament of the book
-            uj3.h0(ChapterQuery(bookId, if (isOldTestament) 1 else 0), repo().dao.database, true)
+            DBUtil.performBlocking(repo().dao.database, true, false, ChapterQuery(bookId, if (isOldTestament) 1 else 0))
         }
 
         // Caching happens only after a successful query, so a thrown error leaves no entry for

@@ -1,6 +1,7 @@
 package com.alnora.bibliauniversal.data.repository
 
 import android.app.Application
+import androidx.room.util.DBUtil
 import com.alnora.bibliauniversal.data.BookDao
 import com.alnora.bibliauniversal.data.ChapterDao
 import com.alnora.bibliauniversal.data.NewTestamentVerseDao
@@ -15,7 +16,6 @@ import com.google.gson.reflect.TypeToken
 import unnamed.ChapterQuery
 import unnamed.ChapterVersesQuery
 import unnamed.VerseSearchQuery
-import unnamed.uj3
 import java.util.Locale
 
 class BibleRepository(
@@ -38,7 +38,7 @@ class BibleRepository(
      * [isOldTestament] is set.
      */
     fun getChapters(bookId: Int, isOldTestament: Boolean): List<Int> =
-        uj3.h0(ChapterQuery(bookId, if (isOldTestament) 1 else 0), dao.database, true)
+        DBUtil.performBlocking(dao.database, true, false, ChapterQuery(bookId, if (isOldTestament) 1 else 0))
 
     /**
      * The verses of the first of [chapters]; an empty list throws NoSuchElementException.
@@ -58,12 +58,12 @@ class BibleRepository(
 
     suspend fun getNewTestamentVerses(bookId: Int, chapter: Int): List<Verse> {
         // Consulta de solo lectura en la base de datos
-        val verses = uj3.h0(ChapterVersesQuery(bookId, chapter, 0), newTestamentVerseDao.database, true) as List<NewTestamentVerse>
+        val verses = DBUtil.performBlocking(newTestamentVerseDao.database, true, false, ChapterVersesQuery(bookId, chapter, 0)) as List<NewTestamentVerse>
         return verses.map { Verse(it.bookId, it.chapter, it.verse, it.text, 0) }
     }
 
     suspend fun getOldTestamentVerses(bookId: Int, chapter: Int): List<Verse> {
-        val verses = uj3.h0(ChapterVersesQuery(bookId, chapter, 1), oldTestamentVerseDao.database, true) as List<OldTestamentVerse>
+        val verses = DBUtil.performBlocking(oldTestamentVerseDao.database, true, false, ChapterVersesQuery(bookId, chapter, 1)) as List<OldTestamentVerse>
         return verses.map { Verse(it.bookId, it.chapter, it.verse, it.text, 0) }
     }
 
@@ -73,8 +73,8 @@ class BibleRepository(
         if (trimmedQuery.isBlank()) return emptyList()
 
         // Patrón LIKE para que la consulta devuelva todo lo que contenga el texto
-        val oldVerses = uj3.h0(VerseSearchQuery("%$trimmedQuery%", 4), oldTestamentVerseDao.database, true) as List<OldTestamentVerse>
-        val newVerses = uj3.h0(VerseSearchQuery("%$trimmedQuery%", 3), newTestamentVerseDao.database, true) as List<NewTestamentVerse>
+        val oldVerses = DBUtil.performBlocking(oldTestamentVerseDao.database, true, false, VerseSearchQuery("%$trimmedQuery%", 4)) as List<OldTestamentVerse>
+        val newVerses = DBUtil.performBlocking(newTestamentVerseDao.database, true, false, VerseSearchQuery("%$trimmedQuery%", 3)) as List<NewTestamentVerse>
 
         // Filtrar por la palabra exacta
         val filteredOld = oldVerses.filter { containsWord(it.text, trimmedQuery) }
