@@ -2,6 +2,6 @@
 package unnamed;
 
 public class BehaviorDelegate {
-    public void onLayoutChild(CoordinatorLayout2 parent, LayoutChild child, LayoutContext context, OffsetState offsetState) {
+    public void onLayoutChild(CoordinatorLayout parent, LayoutChild child, LayoutContext context, OffsetState offsetState) {
     }
 }

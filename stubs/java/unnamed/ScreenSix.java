@@ -5,8 +5,8 @@ import android.graphics.Paint;
 import kotlin.jvm.functions.Function0;
 
 public final class ScreenSix {
-    public static Paint2 createPaint() {
-        return new Paint2(new Paint(Paint.ANTI_ALIAS_FLAG));
+    public static AndroidPaint createPaint() {
+        return new AndroidPaint(new Paint(Paint.ANTI_ALIAS_FLAG));
     }
 
     /** Route register: onRegistered runs once the account is made and signed in. */

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class CanvasDrawScope implements DrawScope {
     public final CanvasState canvasState;
     public final Pool drawContext;
-    public Paint2 fillPaint;
-    public Paint2 strokePaint;
+    public AndroidPaint fillPaint;
+    public AndroidPaint strokePaint;
 
     /**
      * The scope starts with default density, left-to-right layout, NoopDrawCommands and a size of
@@ -37,8 +37,8 @@ public final class CanvasDrawScope implements DrawScope {
      * and colour filter left by an earlier brush draw, applies the blend mode and turns bitmap
      * filtering on. Each setter runs only when the value differs.
      */
-    public static Paint2 applyPaint(CanvasDrawScope scope, long color, DrawStyle style, int blendMode) {
-        Paint2 paint = scope.selectPaint(style);
+    public static AndroidPaint applyPaint(CanvasDrawScope scope, long color, DrawStyle style, int blendMode) {
+        AndroidPaint paint = scope.selectPaint(style);
         Paint androidPaint = (Paint) paint.paint;
         long currentColor = ColorConversion.fromArgb(androidPaint.getColor());
         boolean sameColor = ColorOps.colorsEqual(currentColor, color);
@@ -76,8 +76,8 @@ public final class CanvasDrawScope implements DrawScope {
      * paint from alpha and the current size. Without one, the shader is cleared, the colour is
      * reset to defaultColor and alpha is applied directly.
      */
-    public final Paint2 configurePaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
-        Paint2 paint = this.selectPaint(style);
+    public final AndroidPaint configurePaint(Brush brush, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode, int filterQuality) {
+        AndroidPaint paint = this.selectPaint(style);
         Paint androidPaint = (Paint) paint.paint;
         if (brush != null) {
             brush.applyTo(alpha, this.getSize(), paint);
@@ -124,9 +124,9 @@ public final class CanvasDrawScope implements DrawScope {
      * EmptyPlaceholder selects the fill paint (style 0), StrokeStyle selects the stroke paint
      * (style 1), and any other style throws NoWhenBranchMatchedException.
      */
-    public final Paint2 selectPaint(DrawStyle style) {
+    public final AndroidPaint selectPaint(DrawStyle style) {
         if (Intrinsics.areEqual(style, EmptyPlaceholder.INSTANCE)) {
-            Paint2 paint = this.fillPaint;
+            AndroidPaint paint = this.fillPaint;
             if (paint == null) {
                 paint = ScreenSix.createPaint();
                 paint.setStyle(0);
@@ -135,7 +135,7 @@ public final class CanvasDrawScope implements DrawScope {
 
             return paint;
         } else if (style instanceof StrokeStyle) {
-            Paint2 paint = this.strokePaint;
+            AndroidPaint paint = this.strokePaint;
             if (paint == null) {
                 paint = ScreenSix.createPaint();
                 paint.setStyle(1);

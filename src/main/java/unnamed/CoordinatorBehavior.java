@@ -11,7 +11,7 @@ public final class CoordinatorBehavior extends CoordinatorBase {
         this.delegate = new BehaviorDelegate();
     }
 
-    public final void onLayoutChild(CoordinatorLayout2 coordinatorLayout2, LayoutChild layoutChild, LayoutContext layoutContext, OffsetState offsetState) {
-        this.delegate.onLayoutChild(coordinatorLayout2, layoutChild, layoutContext, offsetState);
+    public final void onLayoutChild(CoordinatorLayout coordinatorLayout, LayoutChild layoutChild, LayoutContext layoutContext, OffsetState offsetState) {
+        this.delegate.onLayoutChild(coordinatorLayout, layoutChild, layoutContext, offsetState);
     }
 }

@@ -187,7 +187,7 @@ public final class DispatchLambda implements Function1<Object, Object> {
                float bottom = rect.bottom;
                long end = (long)Float.floatToRawIntBits(alignedX) << 32 | Float.floatToRawIntBits(bottom) & 4294967295L;
                DrawCommands canvas = scope.canvasState.drawCommands;
-               Paint2 paint = scope.strokePaint;
+               AndroidPaint paint = scope.strokePaint;
                // The stroke paint is made once per canvas scope and kept, so every later draw
                // reuses it and resets each property it depends on.
                if (paint == null) {

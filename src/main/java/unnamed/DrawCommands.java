@@ -3,7 +3,7 @@ package unnamed;
 public interface DrawCommands {
     void clipRect(float left, float top, float right, float bottom, int op);
 
-    void drawRectWithStyle(DrawStyle drawStyle, Paint2 paint);
+    void drawRectWithStyle(DrawStyle drawStyle, AndroidPaint paint);
 
     void restore();
 
@@ -22,21 +22,21 @@ public interface DrawCommands {
 
     void clipPath(Path path);
 
-    void drawOval(float x1, float y1, float x2, float y2, float rx, float ry, Paint2 paint);
+    void drawOval(float x1, float y1, float x2, float y2, float rx, float ry, AndroidPaint paint);
 
-    void drawRoundRect(float x1, float y1, float x2, float y2, float rx, float ry, Paint2 paint);
+    void drawRoundRect(float x1, float y1, float x2, float y2, float rx, float ry, AndroidPaint paint);
 
     void translate(float dx, float dy);
 
-    void drawImage(ImageBitmap imageBitmap, Paint2 paint);
+    void drawImage(ImageBitmap imageBitmap, AndroidPaint paint);
 
-    void drawImageRect(ImageBitmap imageBitmap, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint2 paint);
+    void drawImageRect(ImageBitmap imageBitmap, long srcOffset, long srcSize, long dstOffset, long dstSize, AndroidPaint paint);
 
-    void drawLine(long start, long end, Paint2 paint);
+    void drawLine(long start, long end, AndroidPaint paint);
 
-    void drawPath(Path path, Paint2 paint);
+    void drawPath(Path path, AndroidPaint paint);
 
-    void drawRect(float left, float top, float right, float bottom, Paint2 paint);
+    void drawRect(float left, float top, float right, float bottom, AndroidPaint paint);
 
     void rotate(float degrees);
 
@@ -44,9 +44,9 @@ public interface DrawCommands {
 
     void scale(float sx, float sy);
 
-    void drawArc(float extent, long offset, Paint2 paint);
+    void drawArc(float extent, long offset, AndroidPaint paint);
 
-    void drawCircle(float radius, long center, Paint2 paint);
+    void drawCircle(float radius, long center, AndroidPaint paint);
 
-    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, Paint2 paint);
+    void drawArc(float left, float top, float right, float bottom, float startAngle, float sweepAngle, AndroidPaint paint);
 }

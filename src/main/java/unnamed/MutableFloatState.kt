@@ -5,7 +5,7 @@ import android.os.Parcelable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 
-class MutableFloatState(value: Float) : StateObject2(), Parcelable, State<Float>, MutableState<Float>,
+class MutableFloatState(value: Float) : StateObjectImpl(), Parcelable, State<Float>, MutableState<Float>,
     StateObject {
     override val policy: SnapshotMutationPolicy
         get() = defaultMutationPolicy

@@ -1,5 +1,5 @@
 // Stand-in for AndroidX CoordinatorLayout.
 package unnamed;
 
-public class CoordinatorLayout2 {
+public class CoordinatorLayout {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime's StateObjectImpl base class.
 package unnamed;
 
-public abstract class StateObject2 {
+public abstract class StateObjectImpl {
 }

@@ -3,13 +3,13 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public final class Paint2 {
+public final class AndroidPaint {
     public final Object paint;
     public Object shader;
     public Object colorFilter;
     public int blendMode = 3;
 
-    public Paint2(Paint paint) {
+    public AndroidPaint(Paint paint) {
         this.paint = paint;
     }
 
