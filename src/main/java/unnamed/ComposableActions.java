@@ -89,10 +89,10 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 1: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 // Bit 0x10 set with bit 0x01 clear (0x11 masked equals 16) means no parameter
                 // changed; the body is empty either way, so only the skip decision is made.
-                if (!composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
+                if (!composer.shouldExecute(changedFlags & 1, (changedFlags & 0x11) != 16)) {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
@@ -100,12 +100,12 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 2: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // Same skip rule used by every button label below: skip only when the scope is
                 // unchanged and the composer allows skipping; otherwise the label is emitted
                 // again.
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reset_password, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -115,9 +115,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 3: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.calendar_cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -127,15 +127,15 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 4: {
                 ColorSet colors = (ColorSet) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 // When bits 1 and 2 are both zero the caller did not report the parameter's state,
                 // so it is checked here: 4 marks changed, 2 marks unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changedInstance(colors) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changedInstance(colors) ? 4 : 2;
                 }
                 // Masking with 0x13 covers the parameter bits and the force bit; 18 is
                 // unchanged-and-not-forced, the only state where drawing may be skipped.
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
                     // Draws a full-width bar of fixed thickness with vertical spacing, filled with
                     // the color carried by the receiver and clipped to the default corner shape.
                     Boxes.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b(androidx.compose.foundation.layout.b.i(EmptyModifier.INSTANCE, 0.0f, Dimensions.SPACING, 1), 1.0f), Dimensions.THICKNESS), colors.color, CornerShapes.DEFAULT), composer, 0);
@@ -147,9 +147,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 5: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -159,9 +159,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 6: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // 384 in the flags tells the text call its third argument, the color, is
@@ -174,9 +174,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 7: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same delete label as the filled button, but in the danger color so a
@@ -188,9 +188,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 8: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -208,9 +208,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 10: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Size and weight are supplied explicitly, so 1597824 marks those arguments

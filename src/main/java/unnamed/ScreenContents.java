@@ -108,13 +108,12 @@ public final class ScreenContents implements Function2 {
             // only when composer.P returns false. Cases 7, 8, 26 to 29 and default have this same
             // body.
             case 2: {
-                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 composer.S();
-                return result;
+                return Unit.INSTANCE;
             }
             case 15: {
                 if((changed & 3) == 2 && composer.B()) {
@@ -212,13 +211,12 @@ public final class ScreenContents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 composer.S();
-                return result;
+                return Unit.INSTANCE;
             }
             case 18: {
                 if((changed & 3) == 2 && composer.B()) {
@@ -267,13 +265,12 @@ public final class ScreenContents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 composer.S();
-                return result;
+                return Unit.INSTANCE;
             }
             case 9: {
                 if((changed & 3) == 2 && composer.B()) {
@@ -294,13 +291,12 @@ public final class ScreenContents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 26: {
-                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 composer.S();
-                return result;
+                return Unit.INSTANCE;
             }
             case 4: {
                 if((changed & 3) == 2 && composer.B()) {
@@ -322,22 +318,20 @@ public final class ScreenContents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 29: {
-                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 composer.S();
-                return result;
+                return Unit.INSTANCE;
             }
             case 28: {
-                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 composer.S();
-                return result;
+                return Unit.INSTANCE;
             }
             case 16: {
                 if((changed & 3) == 2 && composer.B()) {
@@ -377,13 +371,12 @@ public final class ScreenContents implements Function2 {
                 return Unit.INSTANCE;
             }
             case 27: {
-                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 composer.S();
-                return result;
+                return Unit.INSTANCE;
             }
             case 17: {
                 if((changed & 3) == 2 && composer.B()) {
@@ -396,13 +389,12 @@ public final class ScreenContents implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                Unit result = Unit.INSTANCE;
                 if(composer.P(changed & 1, (changed & 3) != 2)) {
-                    return result;
+                    return Unit.INSTANCE;
                 }
 
                 composer.S();
-                return result;
+                return Unit.INSTANCE;
             }
         }
     }
