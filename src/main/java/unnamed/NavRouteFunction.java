@@ -253,17 +253,17 @@ public final class NavRouteFunction implements Function1<Object, Object> {
                 break;
             }
             default: {
-                InitState navController = (InitState) this.navController;
-                InitState viewModel = (InitState) this.viewModel;
-                NavController stateHolder = (NavController) this.stateHolder;
-                ArrayDeque callback = (ArrayDeque) this.callback;
+                InitState receivedPop = (InitState) this.navController;
+                InitState popped = (InitState) this.viewModel;
+                NavController controller = (NavController) this.stateHolder;
+                ArrayDeque savedStates = (ArrayDeque) this.callback;
                 BackStackEntry entry = (BackStackEntry) o;
                 Intrinsics.checkNotNullParameter(entry, "entry");
                 // Both InitState flags are true before popEntry starts, so they already read true
                 // while it runs.
-                navController.value = true;
-                viewModel.value = true;
-                stateHolder.popEntry(entry, this.flag, callback);
+                receivedPop.value = true;
+                popped.value = true;
+                controller.popEntry(entry, this.flag, savedStates);
                 break;
             }
         }

@@ -97,7 +97,7 @@ public final class SwitchLambda
             PackedOffset dragDelta = (PackedOffset) obj;
             DragNode dragNode = (DragNode) captured2;
             ScrollDispatcher dispatcher = (ScrollDispatcher) captured1;
-            final long dragStartPosition = OffsetMath.times(
+            final long scrollDelta = OffsetMath.times(
                     dragDelta.packedValue,
                     dragNode.reverseDirection ? -1.0F : 1.0F
             );
@@ -105,8 +105,8 @@ public final class SwitchLambda
             // Vertical drags use the low half of the packed offset, horizontal ones the high half.
             float targetOffset = Float.intBitsToFloat((int)(
                 orientation == DragOrientation.Vertical ?
-                0xFFFFFFFFL & dragStartPosition :
-                dragStartPosition >> 32));
+                0xFFFFFFFFL & scrollDelta :
+                scrollDelta >> 32));
             dispatcher.scrollState.dispatchDelta(targetOffset);
             return Unit.INSTANCE;
         }
@@ -153,7 +153,7 @@ public final class SwitchLambda
             LineInfo iteratorInfo = indexer.lineInfo((Integer) obj);
             int itemIndex = iteratorInfo.firstItemIndex;
             List spans = iteratorInfo.spans;
-            ArrayList loadPages = new ArrayList(spans.size());
+            ArrayList lineItems = new ArrayList(spans.size());
             int size = spans.size();
             int i = 0;
             int offset = 0;
@@ -167,27 +167,27 @@ public final class SwitchLambda
                                 columnIndex
                         )
                 );
-                loadPages.add(new KeyedValue(key, gridItemSpan));
+                lineItems.add(new KeyedValue(key, gridItemSpan));
                 itemIndex++;
                 offset += columnIndex;
             }
-            return loadPages;
+            return lineItems;
         }
         case 11: {
             final GridItemProvider provider = (GridItemProvider) captured1;
-            final LineMeasurer slotsPerLine = (LineMeasurer) captured2;
+            final LineMeasurer measurer = (LineMeasurer) captured2;
             final int index = ((Integer) obj).intValue();
-            LineIndexer vectorizedNestedList = provider.lineIndexer;
-            int lineCount = vectorizedNestedList.lineCount;
-            int lineIndex = vectorizedNestedList.lineOf(index);
-            return slotsPerLine.measureLine(
+            LineIndexer indexer = provider.lineIndexer;
+            int lineCount = indexer.lineCount;
+            int lineIndex = indexer.lineOf(index);
+            return measurer.measureLine(
                     index,
                     0,
                     lineIndex,
                     provider.childConstraints(
                             0,
                             lineCount),
-                    slotsPerLine.spacing
+                    measurer.spacing
             );
         }
         case 12: {
@@ -287,12 +287,12 @@ public final class SwitchLambda
         case 17: {
             DestinationNode route = (DestinationNode) captured1;
             NavControllerState impl = ((NavController) captured2).b;
-            final NavOptionsSpec $this$navOptions = (NavOptionsSpec) obj;
+            final NavOptionsSpec options = (NavOptionsSpec) obj;
             Intrinsics.checkNotNullParameter(
-                    $this$navOptions,
+                    options,
                     "$this$navOptions"
             );
-            OptionsBuilder builder = $this$navOptions.builder;
+            OptionsBuilder builder = options.builder;
             builder.enterAnim = 0;
             builder.exitAnim = 0;
             if (route instanceof GraphNode) {
@@ -311,12 +311,12 @@ public final class SwitchLambda
                         while (chain.hasNext()) {
                             lastElement = chain.next();
                         }
-                        $this$navOptions.popUpToId = ((DestinationNode) lastElement).core.id;
-                        $this$navOptions.popUpToInclusive = false;
+                        options.popUpToId = ((DestinationNode) lastElement).core.id;
+                        options.popUpToInclusive = false;
                         PopUpToSpec backStackOptionsBuilder = new PopUpToSpec();
                         backStackOptionsBuilder.saveState = true;
-                        $this$navOptions.popUpToInclusive = backStackOptionsBuilder.inclusive;
-                        $this$navOptions.popUpToSaveState = backStackOptionsBuilder.saveState;
+                        options.popUpToInclusive = backStackOptionsBuilder.inclusive;
+                        options.popUpToSaveState = backStackOptionsBuilder.saveState;
                         break;
                     }
                     newRoute = (DestinationNode) ancestors.next();
@@ -394,12 +394,11 @@ public final class SwitchLambda
             return Unit.INSTANCE;
         }
         case 22: {
-            Object object = obj;
             final ResumableContinuation safeCont = (ResumableContinuation) captured1;
             ResultListener listener = (ResultListener) captured2;
-            safeCont.resumeWith(object);
+            safeCont.resumeWith(obj);
             if (listener != null) {
-                listener.onResult(object);
+                listener.onResult(obj);
             }
             return Unit.INSTANCE;
         }
@@ -453,9 +452,9 @@ public final class SwitchLambda
         case 25: {
             final IntProgression soundRemindersList = (IntRange) captured1;
             final ListIndexState listIndexState = (ListIndexState) captured2;
-            final LazyListBuilder $this$LazyColumn = (LazyListBuilder) obj;
+            final LazyListBuilder scope = (LazyListBuilder) obj;
             Intrinsics.checkNotNullParameter(
-                    $this$LazyColumn,
+                    scope,
                     "$this$LazyColumn"
             );
             int size = 0;
@@ -477,7 +476,7 @@ public final class SwitchLambda
                     1
             );
             LazyListBuilder.items(
-                    $this$LazyColumn,
+                    scope,
                     size,
                     new ComposableLambdaHolder(-699999546, content, true)
             );
@@ -496,14 +495,14 @@ public final class SwitchLambda
             return Unit.INSTANCE;
         }
         case 27: {
-            final OffsetChannel orientationFlow = (OffsetChannel) captured1;
+            final OffsetChannel channel = (OffsetChannel) captured1;
             final ScrollbarNode scrollbar = (ScrollbarNode) captured2;
-            long newOrientation = ((PackedOffset) obj).packedValue;
-            orientationFlow.send(
+            long offset = ((PackedOffset) obj).packedValue;
+            channel.send(
                 1,
                 scrollbar.orientation == DragOrientation.Horizontal ?
-                    OffsetMath.copyWith(newOrientation, 0.0F, 1) :
-                    OffsetMath.copyWith(newOrientation, 0.0F, 2)
+                    OffsetMath.copyWith(offset, 0.0F, 1) :
+                    OffsetMath.copyWith(offset, 0.0F, 2)
             );
 
             return Unit.INSTANCE;
@@ -511,12 +510,12 @@ public final class SwitchLambda
         case 28: {
             ValueState scaleState = (ValueState) captured1;
             MutableState sizeState = (MutableState) captured2;
-            PackedSize tangentOffset = (PackedSize) obj;
+            PackedSize size = (PackedSize) obj;
 
             float scale = ((Number) scaleState.getValue()).floatValue();
             // Both halves of the packed value are scaled; the state is only written when it changes.
-            float scaledX = Float.intBitsToFloat((int) (tangentOffset.packedValue >> 32)) * scale;
-            float scaledY = Float.intBitsToFloat((int) (tangentOffset.packedValue & 0xFFFFFFFFL)) * scale;
+            float scaledX = Float.intBitsToFloat((int) (size.packedValue >> 32)) * scale;
+            float scaledY = Float.intBitsToFloat((int) (size.packedValue & 0xFFFFFFFFL)) * scale;
 
             if (Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packedValue >> 32)) != scaledX
                     || Float.intBitsToFloat((int) (((PackedSize) sizeState.getValue()).packedValue & 0xFFFFFFFFL)) != scaledY) {
@@ -528,16 +527,16 @@ public final class SwitchLambda
         }
         default: {
             final ShapeFactory shapeFactory = (ShapeFactory) captured1;
-            final StrokeStyle measurable = (StrokeStyle) captured2;
+            final StrokeStyle stroke = (StrokeStyle) captured2;
             final DrawCacheScope cacheScope = (DrawCacheScope) obj;
-            final ResolvedOutline placeable =
+            final ResolvedOutline outline =
                 shapeFactory.createOutline(
                     cacheScope.params.getSize(),
                     cacheScope.params.getLayoutDirection(),
                     cacheScope);
             return cacheScope.onDrawWithContent(
                 new DrawCallback(
-                    new OutlineDrawer(0, placeable, measurable),
+                    new OutlineDrawer(0, outline, stroke),
                 7));
         }
         }
