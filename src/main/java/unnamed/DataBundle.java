@@ -6,8 +6,8 @@ public final class DataBundle {
     public final BundleConfig config;
     public final ArrayList entries;
 
-    public DataBundle(BundleConfig configHash, ArrayList changedDataHashes) {
-        this.config = configHash;
-        this.entries = changedDataHashes;
+    public DataBundle(BundleConfig config, ArrayList entries) {
+        this.config = config;
+        this.entries = entries;
     }
 }

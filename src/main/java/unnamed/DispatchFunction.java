@@ -17,10 +17,10 @@ public final class DispatchFunction implements Function2 {
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerObject, final Object changed) {
         final int variant = this.variant;
-        final ComposerScope composerScope = (ComposerScope) o;
-        ((Integer) o2).intValue();
+        final ComposerScope composerScope = (ComposerScope) composerObject;
+        ((Integer) changed).intValue();
         // Variants 0 to 4 pick fixed screens; any other value falls through to TermsRoute.
         // Every branch passes updateFlags(1) and ignores the integer argument.
         switch (variant) {

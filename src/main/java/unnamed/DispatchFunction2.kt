@@ -92,15 +92,15 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
             }
             12 -> {
                 val l = p1 as RouteDestination
-                val layoutInfo = l.parent
+                val parent = l.parent
                 // Returns the parent only when this destination is the parent's start destination,
                 // otherwise null.
-                return if (layoutInfo != null && layoutInfo.startDestination.id == l.id) layoutInfo else null
+                return if (parent != null && parent.startDestination.id == l.id) parent else null
             }
             13 -> {
                 val l = p1 as RouteDestination
-                val layoutInfo = l.parent
-                return if (layoutInfo != null && layoutInfo.startDestination.id == l.id) layoutInfo else null
+                val parent = l.parent
+                return if (parent != null && parent.startDestination.id == l.id) parent else null
             }
             14 -> {
                 val a = p1 as NavOptionsBuilder

@@ -20,10 +20,9 @@ public final class IconClickHandler implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.caseIndex;
-        ComposerScope composerScope = (ComposerScope) obj;
-        switch (i) {
+    public final Object invoke(Object composerObject, Object changed) {
+        ComposerScope composerScope = (ComposerScope) composerObject;
+        switch (this.caseIndex) {
             case 0:
                 // Passes the composer and an update flag value of 49 to drawIcon.
                 this.host.drawIcon(this.icon, composerScope, ScreenTwo.updateFlags(49));

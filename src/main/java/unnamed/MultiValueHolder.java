@@ -194,7 +194,7 @@ public class MultiValueHolder
     }
 
     @Override
-    public void scheduleNext(MenuModel me, ExpandableMenuItem holder) {
+    public void scheduleNext(MenuModel menu, ExpandableMenuItem holder) {
         Handler handler = ((CascadingPopup)payload).hoverHandler;
         // Every pending hover action is dropped before a new one is posted, so at most one is
         // queued from here.
@@ -202,7 +202,7 @@ public class MultiValueHolder
         int index = -1;
         ArrayList<ShownMenuInfo> items = ((CascadingPopup)payload).showingMenus;
         for (int i = 0, size = items.size(); i < size; i++) {
-            if (me == items.get(i).menu) {
+            if (menu == items.get(i).menu) {
                 index = i;
                 break;
             }
@@ -215,15 +215,15 @@ public class MultiValueHolder
         // The menu is passed as the message token. This lets onMenuItemAction cancel exactly this
         // menu's pending action and nothing else.
         handler.postAtTime(
-                new DeferredAction(this, nextItem, holder, me, 1),
-                me,
+                new DeferredAction(this, nextItem, holder, menu, 1),
+                menu,
                 SystemClock.uptimeMillis() + 200L);
     }
     @Override
-    public void onMenuItemAction(MenuModel me, MenuItem dk2) {
+    public void onMenuItemAction(MenuModel menu, MenuItem item) {
         Handler handler = ((CascadingPopup)payload).hoverHandler;
         // Only callbacks posted with this menu as token are removed.
-        handler.removeCallbacksAndMessages(me);
+        handler.removeCallbacksAndMessages(menu);
     }
     public MultiValueHolder(SQLiteOpenHelper openHelper) {
         kind = 18;
@@ -353,30 +353,30 @@ public class MultiValueHolder
                 break;
             }
             case 7: {
-                FirebaseFirestore dbit =
+                FirebaseFirestore firestore =
                         (FirebaseFirestore) payload;
-                ResourcePath msg = ResourceNames.parse(val.getReferenceValue());
+                ResourcePath resourceName = ResourceNames.parse(val.getReferenceValue());
                 // A reference must look like projects/{p}/databases/{d}/..., so it needs more than
                 // three segments with these words in positions 0 and 2.
                 ScreenFour.hardAssert(
-                        msg.segments.size() > 3 &&
-                                msg.getSegment(0).equals("projects") &&
-                                msg.getSegment(2).equals("databases"),
+                        resourceName.segments.size() > 3 &&
+                                resourceName.getSegment(0).equals("projects") &&
+                                resourceName.getSegment(2).equals("databases"),
                         "Tried to parse an invalid resource name: %s",
-                        msg);
-                String projectId = msg.getSegment(1);
-                String databaseId = msg.getSegment(3);
-                DatabaseId me =
+                        resourceName);
+                String projectId = resourceName.getSegment(1);
+                String databaseId = resourceName.getSegment(3);
+                DatabaseId referencedDb =
                         new DatabaseId(
                                 projectId,
                                 databaseId);
 
-                DocumentKey i =
+                DocumentKey key =
                         DocumentKey.fromName(val.getReferenceValue());
-                DatabaseId msgKeyDb = dbit.c;
+                DatabaseId currentDb = firestore.c;
                 // A reference to another database is only logged. It is still resolved against
                 // this instance's database.
-                if (!me.equals(msgKeyDb)) {
+                if (!referencedDb.equals(currentDb)) {
                     Logs.log(2,
                             "DocumentSnapshot",
                             "Document %s contains a document " +
@@ -384,13 +384,13 @@ public class MultiValueHolder
                                     "database (%s/%s) which is not supported. It will " +
                                     "be treated as a reference in the " +
                                     "current database (%s/%s) instead.",
-                            i.path,
+                            key.path,
                             projectId,
                             databaseId,
-                            msgKeyDb.projectId,
-                            msgKeyDb.databaseId);
+                            currentDb.projectId,
+                            currentDb.databaseId);
                 }
-                return new DocumentReference(i, dbit);
+                return new DocumentReference(key, firestore);
             }
             case 5:
                 return val.getStringValue();

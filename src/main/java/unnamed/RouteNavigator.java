@@ -39,17 +39,17 @@ public final class RouteNavigator implements Function1<Object, Object> {
             // not stacked on a copy of itself. Cases 2 and 3 differ only in the PopUpToBuilder
             // argument.
             case 2: {
-                NavOptionsBuilder navigate = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
-                navigate.popUpTo(this.navController.navHost.getGraph().startDestination.id, new PopUpToBuilder(4));
-                navigate.launchSingleTop = true;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.popUpTo(this.navController.navHost.getGraph().startDestination.id, new PopUpToBuilder(4));
+                options.launchSingleTop = true;
                 break;
             }
             case 3: {
-                NavOptionsBuilder navigate2 = (NavOptionsBuilder) obj;
-                Intrinsics.checkNotNullParameter(navigate2, "$this$navigate");
-                navigate2.popUpTo(this.navController.navHost.getGraph().startDestination.id, new PopUpToBuilder(5));
-                navigate2.launchSingleTop = true;
+                NavOptionsBuilder options = (NavOptionsBuilder) obj;
+                Intrinsics.checkNotNullParameter(options, "$this$navigate");
+                options.popUpTo(this.navController.navHost.getGraph().startDestination.id, new PopUpToBuilder(5));
+                options.launchSingleTop = true;
                 break;
             }
             case 4: {
