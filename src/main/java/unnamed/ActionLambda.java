@@ -26,25 +26,25 @@ public final class ActionLambda implements Function0<Object> {
     @Override
     public final Object invoke() {
 
-        Intent reportIntent;
+        Intent intent;
         Context context;
         Activity activity;
         switch (this.actionId) {
             case 0:
                 // Opens the policy page. Unlike case 1, a failure to start the activity is not
                 // caught.
-                reportIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/privacy/privacy_policy.html"));
-                this.context.startActivity(reportIntent);
+                intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://app.example/privacy/privacy_policy.html"));
+                this.context.startActivity(intent);
                 return Unit.INSTANCE;
             case 1:
                 context = this.context;
                 // Opens a prefilled account-deletion email. Failure to find a mail app is ignored.
-                reportIntent = new Intent(Intent.ACTION_SENDTO);
-                reportIntent.setData(Uri.parse("mailto:support@app.example"));
-                reportIntent.putExtra(Intent.EXTRA_SUBJECT, "Solicitud eliminación de cuenta");
-                reportIntent.putExtra(Intent.EXTRA_TEXT, "Hola, solicito la eliminación de mi cuenta.");
+                intent = new Intent(Intent.ACTION_SENDTO);
+                intent.setData(Uri.parse("mailto:support@app.example"));
+                intent.putExtra(Intent.EXTRA_SUBJECT, "Solicitud eliminación de cuenta");
+                intent.putExtra(Intent.EXTRA_TEXT, "Hola, solicito la eliminación de mi cuenta.");
                 try {
-                    context.startActivity(reportIntent);
+                    context.startActivity(intent);
                 } catch (Exception e) {
                 }
                 return Unit.INSTANCE;
@@ -67,9 +67,9 @@ public final class ActionLambda implements Function0<Object> {
             default:
                 // Any other id opens the TTS voice-data install screen. FLAG_ACTIVITY_NEW_TASK is
                 // needed when context is not an Activity.
-                reportIntent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
-                reportIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                this.context.startActivity(reportIntent);
+                intent = new Intent("android.speech.tts.engine.INSTALL_TTS_DATA");
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                this.context.startActivity(intent);
                 return Unit.INSTANCE;
         }
     }

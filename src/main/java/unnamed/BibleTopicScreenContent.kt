@@ -85,7 +85,7 @@ class BibleTopicScreenContent(
                     // Assumes selectedIndex is within bookList's bounds. The click handler keeps
                     // it at most lastIndex, but a shorter list replacing a longer one with the
                     // index unchanged would throw here.
-                    val (fileName, _, ref) = bookList.value[selectedIndex.intValue]
+                    val (verseText, _, ref) = bookList.value[selectedIndex.intValue]
                     // The reference triple is ordered book, chapter, verse. bookNum uses the
                     // 1-based numbering of the bookNames map below.
                     val (bookNum, chapterNum, verseNum) = ref
@@ -209,7 +209,7 @@ class BibleTopicScreenContent(
                             elevation = CardDefaults.cardElevation(defaultElevation = 24.dp)
                         ) {
                             Text(
-                                text = fileName,
+                                text = verseText,
                                 modifier = Modifier.padding(24.dp),
                                 color = colors.onSurface,
                                 fontSize = 22.sp

@@ -241,15 +241,15 @@ public final class ComposableLambda implements Function4<Object, Object, Object,
                     // remembered one is reused, so the handler is not tied to listIndexState
                     // changes and must read the selection itself.
                     boolean indexChanged = (changedFlags & 112) == 32;
-                    Object rememberedValue6 = composer11.rememberedValue();
-                    if (indexChanged || rememberedValue6 == ComposerCompanion.Empty) {
-                        rememberedValue6 = new ItemLambda(itemIndex, listIndexState, 1);
-                        composer11.updateRememberedValue(rememberedValue6);
+                    Object rememberedOnClick = composer11.rememberedValue();
+                    if (indexChanged || rememberedOnClick == ComposerCompanion.Empty) {
+                        rememberedOnClick = new ItemLambda(itemIndex, listIndexState, 1);
+                        composer11.updateRememberedValue(rememberedOnClick);
                     }
-                    Function0<Object> composeCallback = (Function0<Object>) rememberedValue6;
+                    Function0<Object> onItemClick = (Function0<Object>) rememberedOnClick;
                     composer11.endReplaceableGroup(false);
                     UiModifier clickableModifier = androidx.compose.foundation.layout.b.i(
-                            androidx.compose.foundation.a.d(backgroundModifier, false, null, composeCallback, 15), 0.0f, padding, 1);
+                            androidx.compose.foundation.a.d(backgroundModifier, false, null, onItemClick, 15), 0.0f, padding, 1);
                     long textColor;
                     // The start and end group calls for the text colour use a different key on
                     // each side, so the composer can tell the selected and unselected shapes

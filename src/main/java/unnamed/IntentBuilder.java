@@ -37,9 +37,9 @@ public final class IntentBuilder implements Startable {
         this.enableInstantApps = dismissOnAction;
     }
 
-    public IntentBuilder(int i) {
-        this.kind = i;
-        switch (i) {
+    public IntentBuilder(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 1:
                 this.payload = new Object();
                 this.data = new ArrayList<>();

@@ -52,10 +52,10 @@ public final class LinkedNode implements Map.Entry {
      * Follows the Map.Entry contract: key hash XOR value hash, with null counting as 0.
      */
     public final int hashCode() {
-        Object obj = this.key;
-        int keyHash = obj == null ? 0 : obj.hashCode();
-        Object obj2 = this.value;
-        return keyHash ^ (obj2 != null ? obj2.hashCode() : 0);
+        Object key = this.key;
+        int keyHash = key == null ? 0 : key.hashCode();
+        Object value = this.value;
+        return keyHash ^ (value != null ? value.hashCode() : 0);
     }
 
     public final Object setValue(Object obj) {
@@ -63,9 +63,9 @@ public final class LinkedNode implements Map.Entry {
         if (obj == null && !this.allowNullValue) {
             throw new NullPointerException("value == null");
         }
-        Object obj2 = this.value;
+        Object oldValue = this.value;
         this.value = obj;
-        return obj2;
+        return oldValue;
     }
 
     public final String toString() {

@@ -29,25 +29,25 @@ public final class PointerEventState {
             // ACTION_DOWN and ACTION_POINTER_DOWN share one type, as do the up pair and the move
             // and hover-move pair.
             switch (motionEvent.getActionMasked()) {
-                case 0:
-                case 5:
+                case MotionEvent.ACTION_DOWN:
+                case MotionEvent.ACTION_POINTER_DOWN:
                     eventType = 1;
                     break;
-                case 1:
-                case 6:
+                case MotionEvent.ACTION_UP:
+                case MotionEvent.ACTION_POINTER_UP:
                     eventType = 2;
                     break;
-                case 2:
-                case 7:
+                case MotionEvent.ACTION_MOVE:
+                case MotionEvent.ACTION_HOVER_MOVE:
                     eventType = 3;
                     break;
-                case 8:
+                case MotionEvent.ACTION_SCROLL:
                     eventType = 6;
                     break;
-                case 9:
+                case MotionEvent.ACTION_HOVER_ENTER:
                     eventType = 4;
                     break;
-                case 10:
+                case MotionEvent.ACTION_HOVER_EXIT:
                     eventType = 5;
                     break;
                 default:

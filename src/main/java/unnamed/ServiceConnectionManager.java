@@ -43,8 +43,7 @@ public final class ServiceConnectionManager extends ConnectionManagerBase {
             if (binding == null) {
                 binding = new ServiceBinding(this, config);
                 binding.clients.put(connection, connection);
-                BindResult result = binding.bind(tag, bindExecutor);
-                requestedResult = result;
+                requestedResult = binding.bind(tag, bindExecutor);
                 this.connections.put(config, binding);
             } else {
                 // A new client for an existing binding first cancels any message with what 0 that
@@ -78,8 +77,7 @@ public final class ServiceConnectionManager extends ConnectionManagerBase {
             // An already bound binding always reports SUCCESS. Otherwise a null result becomes
             // BindResult(-1, null, null).
             if (!binding.bound) {
-                BindResult it = requestedResult;
-                requestedResult = it != null ? it : new BindResult(-1, null, null);
+                requestedResult = requestedResult != null ? requestedResult : new BindResult(-1, null, null);
             } else {
                 requestedResult = BindResult.SUCCESS;
             }

@@ -23,8 +23,7 @@ public final class ViewIdPredicate extends Lambda<Object> implements Function1<O
                 return ((IdMatcher) target).matchesId(this.viewId);
             case 1:
                 View view = (View) target;
-                int id = this.viewId;
-                return view.getId() == id;
+                return view.getId() == this.viewId;
             default:
                 return ((IdMatcher) target).matchesId(this.viewId);
         }

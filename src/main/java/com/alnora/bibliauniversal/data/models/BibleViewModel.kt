@@ -323,7 +323,6 @@ class BibleViewModel(
                 val type = object : com.google.gson.reflect.TypeToken<List<Devocional>>() {}.type
                 val devotionals = gson.fromJson<List<Devocional>>(jsonString, type)
                 val todayDevotionals = devotionals.filter { it.dia == dayOfYear }
-                val momento = if (calendar.get(Calendar.HOUR_OF_DAY) in 1..17) "mañana" else "noche"
                 withContext(Dispatchers.Main) { _dailyDevotionals.value = todayDevotionals }
             } catch (_: Exception) {
                 withContext(Dispatchers.Main) { _dailyDevotionals.value = emptyList() }
