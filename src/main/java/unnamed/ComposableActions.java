@@ -222,9 +222,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 11: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The color is given as a packed ARGB long rather than a theme color, so it
@@ -236,9 +236,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 12: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.close, new Object[0], composer), null, 0L, FontSizes.ofSp(16), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 24576, 0, 262126);
@@ -248,9 +248,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 13: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The row is laid out by hand: measure policy, local map, key hash and
@@ -291,9 +291,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 14: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
@@ -328,11 +328,11 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 15: {
                 InnerPadding padding = (InnerPadding) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(padding, "inner");
                 // Same change check as case 4, done inline for the padding receiver; content is
                 // skipped only if the padding is unchanged.
-                if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -367,9 +367,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 16: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Literal label not taken from resources; flag 6 marks the constant text
@@ -381,9 +381,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 17: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_hour, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -393,9 +393,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 18: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_sound, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -405,9 +405,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 19: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_accept, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -417,9 +417,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 20: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -429,9 +429,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 21: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.reminder_select, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -441,9 +441,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 22: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Uses the same reminder_cancel string as reminderCancelButton, differing only
@@ -455,9 +455,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 23: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.register, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -467,14 +467,14 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 24: {
                 MessageState state = (MessageState) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
-                // The change bits pass through unchanged as intValue & 0xe so the message view can
+                int changedFlags = ((Number) flags).intValue();
+                // The change bits pass through unchanged as changedFlags & 0xe so the message view can
                 // make its own skip decision.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.changedInstance(state) ? 4 : 2;
+                if ((changedFlags & 6) == 0) {
+                    changedFlags |= composer.changedInstance(state) ? 4 : 2;
                 }
-                if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
-                    MessageViews.show(state, null, null, 0L, 0L, 0L, 0L, 0L, composer, intValue & 0xe);
+                if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
+                    MessageViews.show(state, null, null, 0L, 0L, 0L, 0L, 0L, composer, changedFlags & 0xe);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -483,9 +483,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 25: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.calendar_cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -495,9 +495,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 26: {
                 InnerPadding padding = (InnerPadding) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(padding, "inner");
-                if ((((intValue & 6) == 0 ? intValue | (composer.changedInstance(padding) ? 4 : 2) : intValue) & 0x13) == 18 && composer.isSkipping()) {
+                if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changedInstance(padding) ? 4 : 2) : changedFlags) & 0x13) == 18 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -530,9 +530,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 27: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text(StringResources.resolve(R.string.cancel, new Object[0], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
@@ -542,9 +542,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             case 28: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Literal labels for font size controls; they are symbols, so they are not
@@ -556,9 +556,9 @@ public final class ComposableActions implements Function3<Object, Object, Object
             default: {
                 RowContentScope scope = (RowContentScope) receiver;
                 UiComposer composer = (UiComposer) composerObj;
-                int intValue = ((Number) flags).intValue();
+                int changedFlags = ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 0x11) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextElements.text("A+", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);

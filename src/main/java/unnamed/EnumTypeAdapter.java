@@ -1,6 +1,9 @@
 package unnamed;
 
+import com.google.gson.TypeAdapter;
 import com.google.gson.annotations.SerializedName;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
@@ -12,7 +15,7 @@ import java.util.HashMap;
 /**
  * Maps enum constants to and from JSON strings, honouring SerializedName names and alternates.
  */
-public final class EnumTypeAdapter extends EnumTypeAdapterBase {
+public final class EnumTypeAdapter extends TypeAdapter<Object> {
     public static final EnumTypeAdapterFactory FACTORY = new EnumTypeAdapterFactory();
     public final HashMap nameToConstant;
     public final HashMap toStringToConstant;
@@ -64,9 +67,9 @@ public final class EnumTypeAdapter extends EnumTypeAdapterBase {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader) {
-        // Token 9 is consumed so the reader advances past it, and null is returned.
-        if (jsonReader.peek() == 9) {
+    public final Object read(JsonReader jsonReader) throws IOException {
+        // A null token is consumed so the reader advances past it, and null is returned.
+        if (jsonReader.peek() == JsonToken.NULL) {
             jsonReader.nextNull();
             return null;
         }
