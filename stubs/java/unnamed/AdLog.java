@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class AdLog {
-    public static int logLevel;
-
     public static void log(int level) {
     }
 

@@ -2,10 +2,7 @@
 package unnamed;
 
 import java.io.IOException;
-import java.util.logging.Logger;
 
 public abstract class CodedOutput {
-    public static final Logger logger = Logger.getLogger(CodedOutput.class.getName());
-
     public abstract void write(byte[] bytes, int offset, int length) throws IOException;
 }

@@ -3,10 +3,8 @@ package unnamed;
 
 import java.io.IOException;
 import java.io.OutputStream;
-import java.util.logging.Logger;
 
 public final class CodedWriter extends CodedOutput {
-    public static final Logger LOGGER = logger;
     private final OutputStream out;
     private final byte[] buffer;
     public int position;

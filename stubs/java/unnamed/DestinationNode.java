@@ -2,8 +2,6 @@
 package unnamed;
 
 public class DestinationNode {
-    public static final int STABILITY = 0;
-
     public static final class Core {
         public int id;
     }

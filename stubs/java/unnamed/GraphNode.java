@@ -2,5 +2,4 @@
 package unnamed;
 
 public class GraphNode extends DestinationNode {
-    public static final int STABILITY = 0;
 }

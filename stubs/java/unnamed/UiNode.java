@@ -27,7 +27,6 @@ public final class UiNode {
         Object clickAction();
     }
 
-    public static final Object COMPANION = new Object();
     public String kind, text;
     public Object modifier, onClick, value, onValueChange;
     public boolean enabled = true;

@@ -1,6 +1,0 @@
-// Stand-in for Material 3's TypographyKeyTokens.
-package unnamed;
-
-public enum TextStyleToken {
-    BodyMedium
-}

@@ -1,5 +1,0 @@
-// Stands in for Material 3's ButtonDefaults type under this name.
-package unnamed;
-
-public final class rq2 {
-}
