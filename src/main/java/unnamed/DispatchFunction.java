@@ -18,40 +18,33 @@ public final class DispatchFunction implements Function2 {
 
     @Override
     public final Object invoke(final Object composerObject, final Object changed) {
-        final int variant = this.variant;
         final ComposerScope composerScope = (ComposerScope) composerObject;
         ((Integer) changed).intValue();
         // Variants 0 to 4 pick fixed screens; any other value falls through to TermsRoute.
         // Every branch passes updateFlags(1) and ignores the integer argument.
         switch (variant) {
             case 0: {
-                final int n = ScreenTwo.updateFlags(1);
-                ScreenThree.render(this.navController, composerScope, n);
+                ScreenThree.render(this.navController, composerScope, ScreenTwo.updateFlags(1));
                 break;
             }
             case 1: {
-                final int n = ScreenTwo.updateFlags(1);
-                ScreenTwo.render(this.navController, composerScope, n);
+                ScreenTwo.render(this.navController, composerScope, ScreenTwo.updateFlags(1));
                 break;
             }
             case 2: {
-                final int n = ScreenTwo.updateFlags(1);
-                ScreenFour.render(this.navController, composerScope, n);
+                ScreenFour.render(this.navController, composerScope, ScreenTwo.updateFlags(1));
                 break;
             }
             case 3: {
-                final int n = ScreenTwo.updateFlags(1);
-                ProfileRoute.render(this.navController, composerScope, n);
+                ProfileRoute.render(this.navController, composerScope, ScreenTwo.updateFlags(1));
                 break;
             }
             case 4: {
-                final int n = ScreenTwo.updateFlags(1);
-                FragmentBase.render(this.navController, composerScope, n);
+                FragmentBase.render(this.navController, composerScope, ScreenTwo.updateFlags(1));
                 break;
             }
             default: {
-                final int n = ScreenTwo.updateFlags(1);
-                TermsRoute.render(this.navController, composerScope, n);
+                TermsRoute.render(this.navController, composerScope, ScreenTwo.updateFlags(1));
                 break;
             }
         }

@@ -74,12 +74,12 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 return "[${it.start}, ${it.endExclusive})"
             }
             9 -> {
-                val x = p1 as ViewModelExtras
-                return EntryStateViewModel(SavedStateHelper.createHandle(x))
+                val extras = p1 as ViewModelExtras
+                return EntryStateViewModel(SavedStateHelper.createHandle(extras))
             }
             10 -> {
-                val x = p1 as ViewModelExtras
-                return StateHolderViewModel(SavedStateHelper.createHandle(x))
+                val extras = p1 as ViewModelExtras
+                return StateHolderViewModel(SavedStateHelper.createHandle(extras))
             }
             11 -> {
                 val context = p1 as Context
@@ -91,20 +91,20 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 }
             }
             12 -> {
-                val l = p1 as RouteDestination
-                val parent = l.parent
+                val destination = p1 as RouteDestination
+                val parent = destination.parent
                 // Returns the parent only when this destination is the parent's start destination,
                 // otherwise null.
-                return if (parent != null && parent.startDestination.id == l.id) parent else null
+                return if (parent != null && parent.startDestination.id == destination.id) parent else null
             }
             13 -> {
-                val l = p1 as RouteDestination
-                val parent = l.parent
-                return if (parent != null && parent.startDestination.id == l.id) parent else null
+                val destination = p1 as RouteDestination
+                val parent = destination.parent
+                return if (parent != null && parent.startDestination.id == destination.id) parent else null
             }
             14 -> {
-                val a = p1 as NavOptionsBuilder
-                a.restoreState = true
+                val options = p1 as NavOptionsBuilder
+                options.restoreState = true
                 return Unit
             }
             15 -> {
@@ -146,15 +146,15 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 return FadeTransitions.fadeOut(AnimationSpecs.tween(700, 0, null, 6), 2)
             }
             22 -> {
-                val x = p1 as BackStackEntry
-                return x.id
+                val entry = p1 as BackStackEntry
+                return entry.id
             }
             23 -> {
                 return Unit
             }
             24 -> {
-                val f = p1 as NavOptionsBuilder
-                f.launchSingleTop = true
+                val options = p1 as NavOptionsBuilder
+                options.launchSingleTop = true
                 return Unit
             }
             25 -> {
@@ -220,11 +220,11 @@ class DispatchFunction2(val id: Int) : Function1<Any?, Any?> {
                 return EdgeEffectOverscroll(context, density, config.color, config.padding)
             }
             else -> {
-                val k = p1 as NavOptionsBuilder
+                val options = p1 as NavOptionsBuilder
                 // Passes DispatchFunction2(23), whose branch only returns Unit, as the popUpTo
                 // block, then sets single-top.
-                k.popUpTo(0, DispatchFunction2(23))
-                k.launchSingleTop = true
+                options.popUpTo(0, DispatchFunction2(23))
+                options.launchSingleTop = true
                 return Unit
             }
         }

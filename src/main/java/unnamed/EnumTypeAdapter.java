@@ -43,11 +43,11 @@ public final class EnumTypeAdapter extends TypeAdapter<Object> {
             Field[] enumFields = Arrays.copyOf(declaredFields, count);
             // Allows reflective reads of the constants regardless of their access modifiers.
             AccessibleObject.setAccessible(enumFields, true);
-            for (Field field2 : enumFields) {
-                Enum constant = (Enum) field2.get(null);
+            for (Field enumField : enumFields) {
+                Enum constant = (Enum) enumField.get(null);
                 String name = constant.name();
                 String string = constant.toString();
-                SerializedName serializedName = field2.getAnnotation(SerializedName.class);
+                SerializedName serializedName = enumField.getAnnotation(SerializedName.class);
                 if (serializedName != null) {
                     name = serializedName.value();
                     // Alternates are accepted only when reading; writing always uses the primary

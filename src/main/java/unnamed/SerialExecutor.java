@@ -27,9 +27,8 @@ public final class SerialExecutor implements Executor {
      * away.
      */
     public final void runNext() {
-        Object lockObject = this.lock;
         boolean shouldExecute = false;
-        synchronized (lockObject) {
+        synchronized (this.lock) {
             Runnable next = (Runnable) this.tasks.poll();
             this.activeTask = next;
             if (next != null) {
@@ -45,8 +44,7 @@ public final class SerialExecutor implements Executor {
     @Override
     public final void execute(Runnable command) {
         Intrinsics.checkNotNullParameter(command, "command");
-        Object lockObject = this.lock;
-        synchronized (lockObject) {
+        synchronized (this.lock) {
             this.tasks.offer(new DispatchRunnable(21, command, this));
             // A task is handed to the delegate at once only when no task is active. Otherwise it
             // waits in the queue.
