@@ -208,18 +208,18 @@ public final class NavRouteFunction implements Function1<Object, Object> {
                 // this same tap goes on to place the cursor. flag gates all cursor handling.
                 if (state.hasFocus() && this.flag) {
                     if (state.handleState() != CursorHandleState.Selection) {
-                        TextLayoutProxy text = state.layoutResult();
-                        if (text != null) {
+                        TextLayoutProxy layout = state.layoutResult();
+                        if (layout != null) {
                             long position = event.packed;
-                            EditBuffer data = state.editBuffer;
-                            Function1<Object, Object> invoker = state.onValueChange;
+                            EditBuffer editBuffer = state.editBuffer;
+                            Function1<Object, Object> onValueChange = state.onValueChange;
                             // The layout offset at the tap is mapped through toOriginal. The new
                             // selection therefore uses offsets of the stored value rather than of
                             // the laid-out text.
-                            int offset = offsetMapping.toOriginal(text.offsetForPosition(position, true));
+                            int offset = offsetMapping.toOriginal(layout.offsetForPosition(position, true));
                             // A collapsed range (offset, offset) puts the cursor at the tap with
                             // nothing selected.
-                            invoker.invoke(EditableText.copyWith((EditableText) data.value, null, TextRanges.pack(offset, offset), 5));
+                            onValueChange.invoke(EditableText.copyWith((EditableText) editBuffer.value, null, TextRanges.pack(offset, offset), 5));
                             // The cursor handle is shown only when there is text. An empty field
                             // keeps its previous handle state.
                             if (state.textHolder.content.text.length() > 0) {
@@ -244,11 +244,11 @@ public final class NavRouteFunction implements Function1<Object, Object> {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 // The list is read once. Size, key function and item content all use this
                 // snapshot, so the item count and the content agree within one pass.
-                List value = (List) state.getValue();
-                int size = value.size();
-                IndexLambda keyFunction = new IndexLambda(3, value);
+                List items = (List) state.getValue();
+                int size = items.size();
+                IndexLambda keyFunction = new IndexLambda(3, items);
                 boolean flag = this.flag;
-                ListItemContent itemContent = new ListItemContent(value, viewModel, context, navController, flag);
+                ListItemContent itemContent = new ListItemContent(items, viewModel, context, navController, flag);
                 scope.items(size, null, keyFunction, new TrackedComposable(802480018, itemContent, true));
                 break;
             }
@@ -272,15 +272,15 @@ public final class NavRouteFunction implements Function1<Object, Object> {
 
     /**
      * Fixes routeKind 3, which is handled by the default branch. Note that flag comes before
-     * callback in this parameter list.
+     * savedStates in this parameter list.
      */
-    public NavRouteFunction(InitState navController, InitState viewModel, NavController stateHolder, boolean flag, ArrayDeque callback) {
+    public NavRouteFunction(InitState receivedPop, InitState popped, NavController controller, boolean flag, ArrayDeque savedStates) {
         this.routeKind = 3;
-        this.navController = navController;
-        this.viewModel = viewModel;
-        this.stateHolder = stateHolder;
+        this.navController = receivedPop;
+        this.viewModel = popped;
+        this.stateHolder = controller;
         this.flag = flag;
-        this.callback = callback;
+        this.callback = savedStates;
     }
 
     /**
