@@ -31,7 +31,7 @@ public final class VerseListItem implements Function4<Object, Object, Object, Ob
         this.textStyle = textStyle;
     }
 
-    @Override // unnamed.Function4Type
+    @Override // kotlin.jvm.functions.Function4
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object flagsArg) {
         ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
