@@ -11,11 +11,11 @@ public final class ScreenSix {
 
     /** Route register: onRegistered runs once the account is made and signed in. */
     public static void Show(Function0<Object> onRegistered, NavigationController nav, UiComposer composer, int changed) {
-        AccountScreensKt.RegisterScreen(onRegistered::invoke);
+        AccountScreensKt.RegisterScreen(onRegistered);
     }
 
     /** Route delete_account: onCancel leaves without deleting, onDeleted runs once the account is gone. */
     public static void ShowWithActions(Function0<Object> onCancel, Function0<Object> onDeleted, UiComposer composer, int changed) {
-        AccountScreensKt.DeleteAccountScreen(onCancel::invoke, onDeleted::invoke);
+        AccountScreensKt.DeleteAccountScreen(onCancel, onDeleted);
     }
 }

@@ -90,10 +90,7 @@ fun DeleteAccountScreen(onCancel: Function0<Any?>, onDeleted: Function0<Any?>) {
         if (requested.value == true) {
             loading.value = true
             error.value = null
-            val done = object : Function0<Any?> {
-                override fun invoke(): Any? = onDeleted.invoke()
-            }
-            AccountDeleter(FirebaseAuth.getInstance(), context, FirebaseFirestore.getInstance(), done, passwordRequired, password, error, loading).delete()
+            AccountDeleter(FirebaseAuth.getInstance(), context, FirebaseFirestore.getInstance(), onDeleted, passwordRequired, password, error, loading).delete()
             requested.value = false
         }
     }

@@ -6,6 +6,6 @@ import kotlin.jvm.functions.Function0;
 public final class AuthRoute {
     /** onSignedIn runs once a user is signed in; onRegister opens the register screen. */
     public static void Show(Function0<Object> onSignedIn, Function0<Object> onRegister, NavigationController nav, UiComposer composer, int changed) {
-        AccountScreensKt.SignInScreen(onSignedIn::invoke, onRegister::invoke);
+        AccountScreensKt.SignInScreen(onSignedIn, onRegister);
     }
 }
